@@ -1,0 +1,336 @@
+package app.expandable;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.s1_2;
+import com.zalrovik.sourcecodes.model.ModelAndroidTutorialHeadExpandable;
+import com.zalrovik.sourcecodes.model.ModelAndroidTutorialItemExpandable;
+import com.zalrovik.sourcecodes.model.ModelCustomUiHeadExpandable;
+import com.zalrovik.sourcecodes.model.ModelCustomUiItemExpandable;
+
+import holders.CustomHeaderAltViewHolder;
+import holders.CustomHeaderThirdViewHolder;
+import holders.CustomHeaderViewHolder;
+import holders.CustomItemAltViewHolder;
+import holders.CustomItemThirdViewHolder;
+import holders.CustomItemViewHolder;
+import holders.HeaderViewHolder;
+import holders.ItemViewHolder;
+import listeners.ViewClickListener;
+
+import java.util.ArrayList;
+
+// viewType picks the row kind: 0, 2, 4 and 6 are category headers, the other values their item rows.
+public final class ExpandableAdapter extends RecyclerView.Adapter {
+
+    /**
+     * Element types must match viewType: header models for 0, 2, 4 and 6, item models for the
+     * other values, or the casts in onBindViewHolder fail.
+     */
+    public final ArrayList<Object> items;
+    public final Context context;
+
+    /**
+     * Fixed for the whole adapter, so every row in one list shares one kind; the type RecyclerView
+     * passes to onCreateViewHolder is ignored.
+     */
+    public final int viewType;
+
+    /**
+     * The list is kept as is, not copied, so header toggles write into the caller's models.
+     */
+    public ExpandableAdapter(ArrayList<?> paramArrayList, Context paramContext, int paramInt) {
+        this.viewType = paramInt;
+        this.items = (ArrayList<Object>) paramArrayList;
+        this.context = paramContext;
+
+
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int paramInt) {
+        View typeNav;
+
+
+        RecyclerView.ViewHolder header;
+        // Item kinds (1, 3, 5 and any other value) use one layout with root, name and number
+        // views; header kinds (0, 2, 4, 6) use another with the expand views. Any viewType not
+        // listed falls to the default item holder.
+        switch (viewType) {
+            default:
+                typeNav = s1_2.k(parent, 2131558845, parent, false);
+                CustomItemThirdViewHolder itemThird = new CustomItemThirdViewHolder(typeNav);
+                itemThird.root = typeNav.findViewById(2131361976);
+                itemThird.nameText = typeNav.findViewById(2131361977);
+                itemThird.numberText = typeNav.findViewById(2131361974);
+                header = itemThird;
+                break;
+            case 5:
+                typeNav = s1_2.k(parent, 2131558845, parent, false);
+                CustomItemAltViewHolder itemAlt = new CustomItemAltViewHolder(typeNav);
+                itemAlt.root = typeNav.findViewById(2131361976);
+                itemAlt.nameText = typeNav.findViewById(2131361977);
+                itemAlt.numberText = typeNav.findViewById(2131361974);
+                header = itemAlt;
+                break;
+            case 4:
+                typeNav = s1_2.k(parent, 2131558844, parent, false);
+                CustomHeaderAltViewHolder headerAlt = new CustomHeaderAltViewHolder(typeNav);
+                headerAlt.root = typeNav.findViewById(2131361971);
+                headerAlt.icon = typeNav.findViewById(2131361972);
+                headerAlt.title = typeNav.findViewById(2131361983);
+                headerAlt.countText = typeNav.findViewById(2131361967);
+                headerAlt.newBadge = typeNav.findViewById(2131361978);
+                headerAlt.itemsList = typeNav.findViewById(2131361981);
+                headerAlt.arrowIcon = typeNav.findViewById(2131361979);
+                headerAlt.itemsContainer = typeNav.findViewById(2131361982);
+                header = headerAlt;
+                break;
+            case 3:
+                typeNav = s1_2.k(parent, 2131558845, parent, false);
+                CustomItemViewHolder customItem = new CustomItemViewHolder(typeNav);
+                customItem.root = typeNav.findViewById(2131361976);
+                customItem.nameText = typeNav.findViewById(2131361977);
+                customItem.numberText = typeNav.findViewById(2131361974);
+                header = customItem;
+                break;
+            case 2:
+                typeNav = s1_2.k(parent, 2131558844, parent, false);
+                CustomHeaderViewHolder customHeader = new CustomHeaderViewHolder(typeNav);
+                customHeader.root = typeNav.findViewById(2131361971);
+                customHeader.icon = typeNav.findViewById(2131361972);
+                customHeader.title = typeNav.findViewById(2131361983);
+                customHeader.countText = typeNav.findViewById(2131361967);
+                customHeader.newBadge = typeNav.findViewById(2131361978);
+                customHeader.itemsList = typeNav.findViewById(2131361981);
+                customHeader.arrowIcon = typeNav.findViewById(2131361979);
+                customHeader.itemsContainer = typeNav.findViewById(2131361982);
+                header = customHeader;
+                break;
+            case 1:
+                typeNav = s1_2.k(parent, 2131558845, parent, false);
+                ItemViewHolder item = new ItemViewHolder(typeNav);
+                item.root = typeNav.findViewById(2131361976);
+                item.nameText = typeNav.findViewById(2131361977);
+                item.numberText = typeNav.findViewById(2131361974);
+                header = item;
+                break;
+            case 6:
+                typeNav = s1_2.k(parent, 2131558844, parent, false);
+                CustomHeaderThirdViewHolder headerThird = new CustomHeaderThirdViewHolder(typeNav);
+                headerThird.root = typeNav.findViewById(2131361971);
+                headerThird.icon = typeNav.findViewById(2131361972);
+                headerThird.title = typeNav.findViewById(2131361983);
+                headerThird.countText = typeNav.findViewById(2131361967);
+                headerThird.newBadge = typeNav.findViewById(2131361978);
+                headerThird.itemsList = typeNav.findViewById(2131361981);
+                headerThird.arrowIcon = typeNav.findViewById(2131361979);
+                headerThird.itemsContainer = typeNav.findViewById(2131361982);
+                header = headerThird;
+                break;
+            case 0:
+                typeNav = s1_2.k(parent, 2131558844, parent, false);
+                HeaderViewHolder tutorialHeader = new HeaderViewHolder(typeNav);
+                tutorialHeader.root = typeNav.findViewById(2131361971);
+                tutorialHeader.icon = typeNav.findViewById(2131361972);
+                tutorialHeader.title = typeNav.findViewById(2131361983);
+                tutorialHeader.countText = typeNav.findViewById(2131361967);
+                tutorialHeader.newBadge = typeNav.findViewById(2131361978);
+                tutorialHeader.itemsList = typeNav.findViewById(2131361981);
+                tutorialHeader.arrowIcon = typeNav.findViewById(2131361979);
+                tutorialHeader.itemsContainer = typeNav.findViewById(2131361982);
+                header = tutorialHeader;
+        }
+
+
+        return header;
+    }
+
+
+    @Override
+    public final int getItemCount() {
+
+        // Every kind shows one row per element of items, so an empty list shows nothing.
+        switch (viewType) {
+            case 0:
+                return items.size();
+            case 1:
+                return items.size();
+            case 2:
+                return items.size();
+            case 3:
+                return items.size();
+            case 4:
+                return items.size();
+            case 5:
+                return items.size();
+            case 6:
+                return items.size();
+            default:
+                return items.size();
+        }
+
+
+    }
+
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        switch (viewType) {
+            // Item rows show their 1-based number, so position 0 reads "1.".
+            default:
+                var rh = (CustomItemThirdViewHolder) holder;
+                rh.nameText.setText(((ModelCustomUiItemExpandable) items.get(position)).getCategoryItemName());
+                rh.numberText.setText((position + 1) + ".");
+                // Each item kind passes its own code to ViewClickListener: 5 for type 1, 7 for 3,
+                // 8 for 5 and 9 for the others.
+                rh.root.setOnClickListener(new ViewClickListener(this, 9, items.get(position)));
+                break;
+            case 5:
+                var rg = (CustomItemAltViewHolder) holder;
+                rg.nameText.setText(((ModelCustomUiItemExpandable) items.get(position)).getCategoryItemName());
+                rg.numberText.setText((position + 1) + ".");
+                rg.root.setOnClickListener(new ViewClickListener(this, 8, items.get(position)));
+                break;
+            case 4:
+                var rf = (CustomHeaderAltViewHolder) holder;
+                // Custom header kinds pass toggle types 1, 2 and 3; all of them land in the custom
+                // UI branch of ExpandToggleListener.
+                rf.root.setOnClickListener(new ExpandToggleListener(this, position, rf.title, rf.itemsList, rf.arrowIcon, rf.itemsContainer, 2));
+                rf.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
+                // A header with an empty item list still shows, reading "0 examples".
+                rf.countText.setText(((ModelCustomUiHeadExpandable) items.get(position)).getItems().size() + " examples");
+                rf.icon.setImageResource(((ModelCustomUiHeadExpandable) items.get(position)).getImageId());
+
+                if (((ModelCustomUiHeadExpandable) items.get(position)).isNew()) {
+                    rf.newBadge.setVisibility(View.VISIBLE);
+                } else {
+                    rf.newBadge.setVisibility(View.GONE);
+                }
+                // The child list gets a new vertical layout manager and adapter on each bind,
+                // since a recycled holder may have held another header's items.
+                rf.itemsList.setLayoutManager(new LinearLayoutManager(1));
+                // Each header kind opens a nested adapter of its matching item kind: 0 to 1, 2 to
+                // 3, 4 to 5 and 6 to 7. Kind 7 has no case of its own and uses the default item
+                // path.
+                rf.itemsList.setAdapter(new ExpandableAdapter(((ModelCustomUiHeadExpandable) items.get(position)).getItems(), context, 5));
+
+                // Visibility and arrow rotation are reset from the model on each bind, so a
+                // recycled holder doesn't keep another row's open state.
+                if (((ModelCustomUiHeadExpandable) items.get(position)).isOpen()) {
+                    rf.itemsList.setVisibility(View.VISIBLE);
+                    rf.itemsContainer.setVisibility(View.VISIBLE);
+                    rf.arrowIcon.setRotation(180);
+                } else {
+                    rf.itemsList.setVisibility(View.GONE);
+                    rf.itemsContainer.setVisibility(View.GONE);
+                    rf.arrowIcon.setRotation(0);
+                }
+                // The title is set again here, with the same value as above.
+                rf.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
+                break;
+            case 3:
+                var re = (CustomItemViewHolder) holder;
+                re.nameText.setText(((ModelCustomUiItemExpandable) items.get(position)).getCategoryItemName());
+                re.numberText.setText((position + 1) + ".");
+                re.root.setOnClickListener(new ViewClickListener(this, 7, items.get(position)));
+                break;
+            case 2:
+                var rd = (CustomHeaderViewHolder) holder;
+                rd.root.setOnClickListener(new ExpandToggleListener(this, position, rd.title, rd.itemsList, rd.arrowIcon, rd.itemsContainer, 1));
+                rd.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
+                rd.countText.setText(((ModelCustomUiHeadExpandable) items.get(position)).getItems().size() + " examples");
+                rd.icon.setImageResource(((ModelCustomUiHeadExpandable) items.get(position)).getImageId());
+                if (((ModelCustomUiHeadExpandable) items.get(position)).isNew()) {
+                    rd.newBadge.setVisibility(View.VISIBLE);
+                } else {
+                    rd.newBadge.setVisibility(View.GONE);
+                }
+                rd.itemsList.setLayoutManager(new LinearLayoutManager(1));
+                rd.itemsList.setAdapter(new ExpandableAdapter(((ModelCustomUiHeadExpandable) items.get(position)).getItems(), context, 3));
+
+                if (((ModelCustomUiHeadExpandable) items.get(position)).isOpen()) {
+                    rd.itemsList.setVisibility(View.VISIBLE);
+                    rd.itemsContainer.setVisibility(View.VISIBLE);
+                    rd.arrowIcon.setRotation(180);
+                } else {
+                    rd.itemsList.setVisibility(View.GONE);
+                    rd.itemsContainer.setVisibility(View.GONE);
+                    rd.arrowIcon.setRotation(0);
+                }
+                break;
+            case 1:
+                var rc = (ItemViewHolder) holder;
+                rc.nameText.setText(((ModelAndroidTutorialItemExpandable) items.get(position)).getCategoryItemName());
+                rc.numberText.setText((position + 1) + ".");
+                rc.root.setOnClickListener(new ViewClickListener(this, 5, items.get(position)));
+
+                break;
+            case 6:
+                var rb = (CustomHeaderThirdViewHolder) holder;
+                rb.root.setOnClickListener(new ExpandToggleListener(this, position, rb.title, rb.itemsList, rb.arrowIcon, rb.itemsContainer, 3));
+                rb.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
+                rb.countText.setText(((ModelCustomUiHeadExpandable) items.get(position)).getItems().size() + " examples");
+                rb.icon.setImageResource(((ModelCustomUiHeadExpandable) items.get(position)).getImageId());
+
+                if (((ModelCustomUiHeadExpandable) items.get(position)).isNew()) {
+                    rb.newBadge.setVisibility(View.VISIBLE);
+                } else {
+                    rb.newBadge.setVisibility(View.GONE);
+                }
+                rb.itemsList.setLayoutManager(new LinearLayoutManager(1));
+                rb.itemsList.setAdapter(new ExpandableAdapter(((ModelCustomUiHeadExpandable) items.get(position)).getItems(), context, 7));
+
+                if (((ModelCustomUiHeadExpandable) items.get(position)).isOpen()) {
+                    rb.itemsList.setVisibility(View.VISIBLE);
+                    rb.itemsContainer.setVisibility(View.VISIBLE);
+                    rb.arrowIcon.setRotation(180);
+                } else {
+                    rb.itemsList.setVisibility(View.GONE);
+                    rb.itemsContainer.setVisibility(View.GONE);
+                    rb.arrowIcon.setRotation(0);
+                }
+                rb.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
+                break;
+            case 0:
+
+
+                final var ra = (HeaderViewHolder) holder;
+                ra.root.setOnClickListener(new ExpandToggleListener(this, position, ra.title, ra.itemsList, ra.arrowIcon, ra.itemsContainer, 0));
+                ra.title.setText(((ModelAndroidTutorialHeadExpandable) items.get(position)).getCategoryName());
+                ra.countText.setText(((ModelAndroidTutorialHeadExpandable) items.get(position)).getItems().size() + " examples");
+                ra.icon.setImageResource(((ModelAndroidTutorialHeadExpandable) items.get(position)).getImageId());
+
+                if (((ModelAndroidTutorialHeadExpandable) items.get(position)).isNew()) {
+                    ra.newBadge.setVisibility(View.VISIBLE);
+                } else {
+                    ra.newBadge.setVisibility(View.GONE);
+                }
+                ra.itemsList.setLayoutManager(new LinearLayoutManager(1));
+                // Tutorial header rows nest tutorial item rows under viewType 1.
+                ra.itemsList.setAdapter(new ExpandableAdapter(((ModelAndroidTutorialHeadExpandable) items.get(position)).getItems(), context, 1));
+
+                if (((ModelAndroidTutorialHeadExpandable) items.get(position)).isOpen()) {
+                    ra.itemsList.setVisibility(View.VISIBLE);
+                    ra.itemsContainer.setVisibility(View.VISIBLE);
+                    // Only tutorial headers tint the container when open.
+                    ra.itemsContainer.setBackgroundColor(context.getResources().getColor(2131100559));
+                    ra.arrowIcon.setRotation(180);
+                } else {
+                    ra.itemsList.setVisibility(View.GONE);
+                    // A closed tutorial container is INVISIBLE rather than GONE, so it still takes
+                    // up layout space; the toggle listener sets GONE when it closes, and the next
+                    // bind sets INVISIBLE.
+                    ra.itemsContainer.setVisibility(View.INVISIBLE);
+                    ra.arrowIcon.setRotation(0);
+                }
+                ra.title.setText(((ModelAndroidTutorialHeadExpandable) items.get(position)).getCategoryName());
+        }
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.zalrovik.sourcecodes.activity.Github;
+
+import B3.Dispatcher;
+
+import O3.ParserConfig;
+
+import U0.FirestoreOptions;
+
+import V3.DashboardCallbacks;
+
+import W3.AppBarTitleListener;
+
+import X1.OptionsBuilder;
+
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.zalrovik.sourcecodes.R;
+import com.zalrovik.sourcecodes.adapter.Github.GithubAdapter;
+import com.zalrovik.sourcecodes.model.ModelGithub;
+
+import i4.OnItemClickListener;
+
+import t3.ItemHolder;
+import t3.Query;
+
+/**
+ * Screen that lists Firestore documents from the "GithubRepo" collection, mapped to ModelGithub,
+ * in a RecyclerView. Item clicks reach onItemClick, which does nothing.
+ */
+public class Github extends AppCompatActivity implements OnItemClickListener {
+
+    public static final int DEFAULT_INT = (byte) 0;
+    public final FirebaseFirestore firestore;
+    public GithubAdapter adapter;
+    public Toolbar toolbar;
+    public AppBarLayout appBarLayout;
+    public AdView adView;
+
+    public Github() {
+        // The Firestore instance is taken once at construction, so every query from this activity
+        // goes through the same client.
+        firestore = FirebaseFirestore.c();
+    }
+
+    @Override
+    public final boolean onSupportNavigateUp() {
+        onBackPressed();
+        return super.onSupportNavigateUp();
+    }
+
+    public final void setupStatusBar() {
+        appBarLayout.a(new AppBarTitleListener(this, 3));
+        getWindow().setStatusBarColor(getResources().getColor(R.color.common_white));
+        appBarLayout.setBackgroundResource(R.color.common_white);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_github);
+
+        // Builds the query over the whole "GithubRepo" collection. Changing the collection name
+        // changes what the list shows, and the stored documents must still map onto ModelGithub.
+        Query query = firestore.a("GithubRepo").a();
+
+        ParserConfig parserConfig = new ParserConfig(20, ModelGithub.class);
+
+        FirestoreOptions options = new FirestoreOptions(query, parserConfig);
+
+        OptionsBuilder optionsBuilder = new OptionsBuilder(6, false);
+        optionsBuilder.options = options;
+        // With no lifecycle owner, the adapter does not start or stop on its own. onStart and
+        // onStop drive it, and they must stay paired or the listener keeps running.
+        optionsBuilder.lifecycleOwner = null;
+
+        adapter = new GithubAdapter(optionsBuilder);
+
+        RecyclerView recyclerView = findViewById(R.id.github_recyclerView);
+        recyclerView.setAdapter(adapter);
+        // The click listener is attached after the adapter is set on the RecyclerView. Clicks only
+        // reach this activity once that assignment has run.
+        adapter.clickListener = new Dispatcher(13, this);
+
+        appBarLayout = (AppBarLayout) findViewById(R.id.github_appbar);
+
+        appBarLayout = (AppBarLayout) findViewById(R.id.github_appbar);
+
+        toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("");
+
+        setSupportActionBar(toolbar);
+
+        if (i() != null) {
+            i().L(true);
+            i().N();
+        }
+
+        // Back Pressed Icon color
+        Drawable d2 = getResources().getDrawable(R.drawable.ic_arrow_back);
+        // SRC_ATOP tints only the icon's opaque pixels, so the arrow keeps its shape and takes the
+        // black colour.
+        d2.setColorFilter(getResources().getColor(R.color.black), PorterDuff.Mode.SRC_ATOP);
+        i().P(d2);
+
+        setupStatusBar();
+
+        setupStatusBar();
+
+        // AdMob
+        MobileAds.a(Github.this, new DashboardCallbacks(this, 8));
+    }
+
+    @Override
+    public final void onItemClick(ItemHolder item, int position) {
+    }
+
+    @Override
+    public final void onDestroy() {
+        // adView is only used when it is non-null, so the lifecycle calls below do nothing for ads
+        // until a view is assigned.
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        // The ad is paused before super.onPause(), while the activity is still fully active.
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The ad resumes only after super.onResume(), so it restarts once the activity is back in
+        // the foreground.
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Firestore updates flow into the adapter only between onStart and onStop. Updates that
+        // arrive while the screen is stopped are not applied.
+        adapter.startListening();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        adapter.stopListening();
+    }
+}

@@ -1,0 +1,39 @@
+package com.zalrovik.sourcecodes.activity;
+
+import themes.ThemeColors;
+
+import runnables.DelayedRunnable;
+
+import content.ContextCompat;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import compat.BaseActivity;
+
+/**
+ * Splash activity: shows its layout, then hands off through a runnable posted one second later.
+ */
+public class SplashScreen extends BaseActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(2131558448);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            getWindow().setStatusBarColor(ThemeColors.splashStatusBarColor(getResources(), getTheme()));
+        } else {
+            getWindow().setStatusBarColor(getResources().getColor(2131100558));
+        }
+        getWindow().setNavigationBarColor(ContextCompat.getColor(this, 2131100558));
+
+        // The delay is 1000 ms on the main looper. The runnable keeps a reference to this activity
+        // until it runs, even if the activity finishes first.
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(10, this), 1000L);
+    }
+}

@@ -1,0 +1,59 @@
+package com.zalrovik.sourcecodes.fragment.Animation;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.zalrovik.sourcecodes.R;
+
+import launcher.IntentLauncher;
+
+/**
+ * Same demo as Animation100 but it plays R.anim.animation_101; it reuses the animation100 view
+ * ids, so its layout has to declare those same ids.
+ */
+public class Animation101 extends Fragment {
+
+    // we are inflating our XML file here
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_animation_101_post, container, false);
+
+        // Arguments are required here; an absent "YourKey" falls back to 0 and is sent on as "0".
+        String key = String.valueOf(getArguments().getInt("YourKey"));
+        String categoryItemName = getArguments().getString("categoryItemName");
+
+        // setting up source code button
+        View sourceCodeButton = view.findViewById(R.id.animation100_sourcecode);
+        sourceCodeButton.setOnClickListener(v -> openItem(key, categoryItemName, v));
+
+        // play button onclick
+        View playButton = view.findViewById(R.id.animation100_button);
+        // The root view is captured so the image is looked up inside this fragment's layout.
+        playButton.setOnClickListener(v -> startImageAnimation(view, v));
+
+        return view;
+    }
+
+
+    // tap button and it will run
+    private void startImageAnimation(View view, View v) {
+        ImageView imageView = view.findViewById(R.id.animation100_imageview);
+        // A new Animation on every tap restarts the effect from the start.
+        Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.animation_101);
+        imageView.startAnimation(animation);
+    }
+
+
+    private void openItem(String key, String categoryName, View v) {
+        IntentLauncher.launch(getActivity(), key, categoryName);
+    }
+
+}

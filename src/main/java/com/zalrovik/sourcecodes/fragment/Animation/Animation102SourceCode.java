@@ -1,0 +1,73 @@
+package com.zalrovik.sourcecodes.fragment.Animation;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.button.MaterialButton;
+import com.zalrovik.sourcecodes.R;
+
+import app.proxy.ProxyUtils;
+
+import thereisnospon.codeview.CodeView;
+import thereisnospon.codeview.CodeViewTheme;
+
+/**
+ * Source viewer for the fade-in demo, built the same way as the other source pages and sharing
+ * their view ids.
+ */
+public class Animation102SourceCode extends Fragment {
+
+    // we are inflating our XML file here
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_animation_102_sourcecode, container, false);
+
+        final MaterialButton jc = view.findViewById(R.id.animation100_java_sourcecode);
+        final MaterialButton kc = view.findViewById(R.id.animation100_kotlin_sourcecode);
+        final MaterialButton layout = view.findViewById(R.id.animation100_xml_layout);
+        final MaterialButton set = view.findViewById(R.id.animation100_xml_animation);
+
+        CodeView codeView = view.findViewById(R.id.code_animation100_view);
+        // This snippet uses the field name fadeInAnimation and must stay the same as the text in
+        // codeJava.
+        ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO, "public class MainActivity extends AppCompatActivity {\n\n    ImageView imageView;\n    Animation fadeInAnimation;\n\n    @Override\n    protected void onCreate(Bundle savedInstanceState) {\n        super.onCreate(savedInstanceState);\n        setContentView(R.layout.activity_main);\n\n        imageView = findViewById(R.id.imageView);\n\n        findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {\n            @Override\n            public void onClick(View v) {\n                fadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animation);\n                imageView.startAnimation(fadeInAnimation);\n            }\n        });\n    }\n}\n\n", jc, true);
+
+        // Checks the Java toggle so it matches the snippet shown first.
+        jc.setChecked(true);
+
+        jc.setOnClickListener(v -> codeJava(codeView, v));
+        kc.setOnClickListener(v -> codeKotlin(codeView, v));
+        layout.setOnClickListener(v -> codeLayoutXml(codeView, v));
+        // The fourth button shows the fade-in set instead of scale or alpha.
+        set.setOnClickListener(v -> codeSetXml(codeView, v));
+
+        return view;
+    }
+
+    // we're showing java source code over here
+    private static void codeJava(CodeView view, View v) {
+        view.showCode("public class MainActivity extends AppCompatActivity {\n\n    ImageView imageView;\n    Animation fadeInAnimation;\n\n    @Override\n    protected void onCreate(Bundle savedInstanceState) {\n        super.onCreate(savedInstanceState);\n        setContentView(R.layout.activity_main);\n\n        imageView = findViewById(R.id.imageView);\n\n        findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {\n            @Override\n            public void onClick(View v) {\n                fadeInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animation);\n                imageView.startAnimation(fadeInAnimation);\n            }\n        });\n    }\n}\n\n");
+    }
+
+    // we're showing kotlin source code over here
+    private static void codeKotlin(CodeView view, View v) {
+        view.showCode("class MainActivity : AppCompatActivity() {\n\n    override fun onCreate(savedInstanceState: Bundle?) {\n        super.onCreate(savedInstanceState)\n        setContentView(R.layout.activity_main)\n\n        findViewById<View>(R.id.button).setOnClickListener {\n            val image: ImageView = findViewById(R.id.imageView)\n            val animation = AnimationUtils.loadAnimation(this, R.anim.animation)\n            image.startAnimation(animation)\n        }\n    }\n}");
+    }
+
+    // we're showing layout xml source code over here
+    private static void codeLayoutXml(CodeView view, View v) {
+        view.showCode("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    tools:context=\".MainActivity\">\n\n    <ImageView\n        android:id=\"@+id/imageView\"\n        android:layout_width=\"100dp\"\n        android:layout_height=\"100dp\"\n        android:background=\"@mipmap/ic_launcher\" />\n\n    <Button\n        android:id=\"@+id/button\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginBottom=\"208dp\"\n        android:text=\"start\" />\n\n</LinearLayout>\n\n");
+    }
+
+    // we're showing fade-in animation source code over here
+    private static void codeSetXml(CodeView view, View v) {
+        // The alpha starts at 0.1, not 0, so the image stays faintly visible at the start; it runs
+        // linearly for 2000 ms.
+        view.showCode("<set xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    android:interpolator=\"@android:anim/linear_interpolator\">\n    <alpha\n        android:duration=\"2000\"\n        android:fromAlpha=\"0.1\"\n        android:toAlpha=\"1.0\"/>\n</set>");
+    }
+}

@@ -1,0 +1,51 @@
+package com.zalrovik.sourcecodes.fragment.JetpackCompose.Buttons;
+
+import launcher.ActivityLauncher;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.zalrovik.sourcecodes.R;
+
+@SuppressLint("NonConstantResourceId")
+public class JPButton104 extends Fragment {
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558637, container, false);
+        // Read the category item id and name passed in the arguments
+        String packageName = String.valueOf(getArguments().getInt("YourKey"));
+        String classId = getArguments().getString("categoryItemName");
+        // Raw view id; if absent from this layout the lookup is null and setting the listener
+        // throws.
+        view.findViewById(2131361932).setOnClickListener((listener_) -> {
+            showClickToast(listener_);
+        });
+        // Open the category with these details
+        view.findViewById(R.id.htmlcode).setOnClickListener((listener_)-> {
+            openCategory(packageName, classId, listener_);
+        });
+        return view;
+    }
+
+    private void showClickToast(View view) {
+        Toast.makeText(requireContext(), "Clicked", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Only the captured id and name reach the launcher; getActivity() is null once the fragment is
+     * detached.
+     */
+    private void openCategory(String packageName, String classId, View listener_) {
+        ActivityLauncher.launch(getActivity(), packageName, classId);
+    }
+}

@@ -1,0 +1,38 @@
+package com.zalrovik.sourcecodes.fragment.JetpackCompose.CheckBox;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.button.MaterialButton;
+import com.zalrovik.sourcecodes.R;
+
+import helpers.CodeViewHelper;
+
+import thereisnospon.codeview.CodeView;
+import thereisnospon.codeview.CodeViewTheme;
+
+public class JPCheckBox370SourceCode extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_jp_check_box370_source_code, container, false);
+        CodeView codeView = view.findViewById(R.id.codeViewMainActivity);
+        MaterialButton materialSwitch = view.findViewById(R.id.switch_code_view);
+        CodeViewTheme themes = CodeViewTheme.ANDROIDSTUDIO;
+        // The same string is passed here and to displayCode so the initial view and the view after
+        // a click always match.
+        CodeViewHelper.applyCodeView(codeView, themes, JPCheckBox370Code.JPCheckBox370CodeMainActivity, materialSwitch, true);
+        // The switch starts checked after applyCodeView has been given it.
+        materialSwitch.setChecked(true);
+        materialSwitch.setOnClickListener(v -> displayCode(codeView, v));
+        return view;
+    }
+
+    private static void displayCode(CodeView codeView, View code) {
+        codeView.showCode(JPCheckBox370Code.JPCheckBox370CodeMainActivity);
+    }
+}

@@ -1,0 +1,48 @@
+package com.zalrovik.sourcecodes.fragment.JetpackCompose.Progress;
+
+import util.ActivityLauncher;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.zalrovik.sourcecodes.R;
+
+/**
+ * Same launcher fragment as the 270 variant, bound to its own layout.
+ */
+public class JPProgress271 extends Fragment {
+
+  @Override
+  public View onCreateView(
+        @NonNull LayoutInflater inflater,
+        ViewGroup container,
+        Bundle savedInstanceState) {
+        View root =
+            inflater.inflate(
+                  R.layout.fragment_j_p_progress271, container, false);
+
+        //----------------
+        String ItemKey = String.valueOf(getArguments().getInt("YourKey"));
+        // This may be null when the name argument is absent.
+        String ItemTxt = getArguments().getString("categoryItemName");
+        //----------------
+
+        root.findViewById(R.id.mainContainer)
+            .setOnClickListener(
+                  view -> onCategoryItemClick(JPProgress271.this, ItemKey, ItemTxt, view));
+
+        return root;
+    }
+    public static void onCategoryItemClick(JPProgress271 fragment, String itemKey, String itemTxt, View view) {
+        fragment.launchCategoryItem(itemKey, itemTxt, view);
+    }
+
+    private void launchCategoryItem(String itemKey, String itemTxt, View view) {
+        ActivityLauncher.launch(getActivity(), itemKey, itemTxt);
+    }
+}

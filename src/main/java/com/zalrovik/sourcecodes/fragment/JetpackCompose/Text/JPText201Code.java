@@ -1,0 +1,52 @@
+package com.zalrovik.sourcecodes.fragment.JetpackCompose.Text;
+
+/**
+ * Holds the Kotlin sample for coloured text as plain text, used only for display and copying.
+ */
+public class JPText201Code {
+
+    /**
+     * The text is shown and copied verbatim. It differs from the default sample by the Color
+     * import and the color = Color.Blue argument. Each line ends in "\n" except the last. Escaped
+     * quotes print as plain quotes.
+     */
+    public static final String JPText201CodeMainActivity = "import android.os.Bundle\n" +
+            "import androidx.activity.ComponentActivity\n" +
+            "import androidx.activity.compose.setContent\n" +
+            "import androidx.compose.foundation.layout.Arrangement\n" +
+            "import androidx.compose.foundation.layout.Column\n" +
+            "import androidx.compose.foundation.layout.fillMaxSize\n" +
+            "import androidx.compose.material.Text\n" +
+            "import androidx.compose.runtime.Composable\n" +
+            "import androidx.compose.ui.Alignment\n" +
+            "import androidx.compose.ui.Modifier\n" +
+            "import androidx.compose.ui.graphics.Color\n" +
+            "\n" +
+            "class MainActivity : ComponentActivity() {\n" +
+            "    override fun onCreate(savedInstanceState: Bundle?) {\n" +
+            "        super.onCreate(savedInstanceState)\n" +
+            "        setContent {\n" +
+            "            SCPrepTheme {\n" +
+            "                Column(\n" +
+            "                    modifier = Modifier.fillMaxSize(),\n" +
+            "                    verticalArrangement = Arrangement.Center,\n" +
+            "                    horizontalAlignment = Alignment.CenterHorizontally\n" +
+            "                ) {\n" +
+            "                    ColouredText(\n" +
+            "                        \"This text is blue in color\"\n" +
+            "                    )\n" +
+            "                }\n" +
+            "            }\n" +
+            "        }\n" +
+            "    }\n" +
+            "}\n" +
+            "\n" +
+            "@Composable\n" +
+            "fun ColouredText(displayText: String) {\n" +
+            "    Text(\n" +
+            "        text = displayText,\n" +
+            "        color = Color.Blue\n" +
+            "    )\n" +
+            "}";
+
+}

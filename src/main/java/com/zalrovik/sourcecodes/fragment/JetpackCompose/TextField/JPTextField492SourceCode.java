@@ -1,0 +1,50 @@
+package com.zalrovik.sourcecodes.fragment.JetpackCompose.TextField;
+
+import I4.CodeClickListener;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.proxy.ProxyUtils;
+
+import thereisnospon.codeview.CodeView;
+import thereisnospon.codeview.CodeViewTheme;
+
+/**
+ * Shows the icon text-field sample in a syntax-highlighted view.
+ */
+public class JPTextField492SourceCode extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558735, container, false);
+
+        final CodeView codeView = view.findViewById(2131362022);
+        MaterialButton viewSourceButton = view.findViewById(2131362258);
+        // Builds the code view with the sample text and the toggle button before the button is
+        // checked and given its listener.
+        ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO, JPTextField492Code.JPTextField492CodeMainActivity, viewSourceButton, true);// build the code view
+
+        viewSourceButton.setChecked(true);
+        // Index 29 selects this fragment's showCodeSample in the shared listener and must not
+        // clash with other indices.
+        viewSourceButton.setOnClickListener(new CodeClickListener(codeView,29));
+        return view;
+    }
+
+    private static void showSourceCode(CodeView codeView, View v) {
+        codeView.showCode(JPTextField492Code.JPTextField492CodeMainActivity); // display the code
+    }
+
+    /**
+     * Static hook called by the shared listener; the View argument is not used.
+     */
+    public static void showCodeSample(CodeView codeView, View v) {
+        showSourceCode(codeView,v);
+    }
+}

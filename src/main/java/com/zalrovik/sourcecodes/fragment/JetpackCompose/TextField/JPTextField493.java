@@ -1,0 +1,43 @@
+package com.zalrovik.sourcecodes.fragment.JetpackCompose.TextField;
+
+import K4.ItemClickListener;
+
+import V1.ActivityLauncher;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public class JPTextField493 extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Raw layout and view ids are used as integers, so they must match the generated resource
+        // table for this build.
+        View itemView = inflater.inflate(2131558736, container, false);
+        // getArguments() must be set before this fragment is shown; the int key is turned into a
+        // string so it can be passed on to the launcher.
+        String yourKey = String.valueOf(this.getArguments().getInt("YourKey"));
+        String categoryItemName = this.getArguments().getString("categoryItemName");
+
+        // The index 26 tells the shared listener which callback to route to; it must stay unique
+        // among fragments using this listener.
+        itemView.findViewById(2131362110).setOnClickListener(new ItemClickListener(this, yourKey, categoryItemName, 26));
+        return itemView;
+    }
+
+    private void launchItem(String yourKey, String categoryItemName, View v) {
+        ActivityLauncher.launch(getActivity(), yourKey, categoryItemName);
+    }
+
+    /**
+     * Static entry point for the shared listener, which holds the fragment instance and the
+     * captured arguments.
+     */
+    public static void onItemClicked(JPTextField493 jpTextField493, String yourKey, String categoryItemName, View v) {
+        jpTextField493.launchItem(yourKey, categoryItemName, v);
+    }
+}

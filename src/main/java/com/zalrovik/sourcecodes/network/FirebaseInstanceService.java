@@ -1,0 +1,130 @@
+package com.zalrovik.sourcecodes.network;
+
+import notifications.NotificationNotifier;
+import notifications.NotificationBuilder;
+
+import messaging.RemoteMessage;
+
+import channels.NotificationChannelFactory;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.zalrovik.sourcecodes.R;
+import com.zalrovik.sourcecodes.activity.MainScreen;
+
+import java.util.Random;
+
+public class FirebaseInstanceService extends FirebaseMessagingService {
+
+    /**
+     * Called with a new registration token, which is only written to the debug log under the
+     * TOKENFIREBASE tag.
+     */
+    @Override
+    public final void d(String s) {
+        Log.d("TOKENFIREBASE", s);
+    }
+
+    /**
+     * Handles an incoming message. An empty data map means the title and body come from the
+     * notification part; otherwise they are read from the data keys title and body.
+     */
+    @Override
+    public final void c(RemoteMessage remoteMessage) {
+
+        if (remoteMessage.getData().isEmpty()) {
+
+            // getNotification is dereferenced without a check, so a message with neither data nor
+            // a notification part fails here.
+            String title = remoteMessage.getNotification().title;
+            String body = remoteMessage.getNotification().body;
+
+            NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+            // Channels exist only from API 26 (Android O), and notifications posted there need
+            // one. Creating an existing channel again is allowed by the platform.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+
+                NotificationChannel channel = NotificationChannelFactory.createChannel();
+                NotificationChannelFactory.prepareChannel(channel);
+                NotificationChannelFactory.configureChannel(channel);
+                NotificationChannelFactory.styleChannel(channel);
+                NotificationChannelFactory.configureChannel(channel);
+
+                notificationManager.createNotificationChannel(channel);
+            }
+
+            // This channel id string must match the one the channel factory creates, or the
+            // notification will not appear on API 26 and later.
+            NotificationBuilder notificationBuilder = new NotificationBuilder(this, "com.zalrovik.sourcecodes.test");
+            notificationBuilder.setAutoCancel(true);
+            // -1 asks for all default sound, vibration and light behaviour.
+            notificationBuilder.setDefaults(-1);
+            notificationBuilder.setWhen(System.currentTimeMillis());
+            notificationBuilder.setSmallIcon(R.drawable.ic_app_icon_notification);
+            notificationBuilder.contentTitle = NotificationBuilder.limitText(title);
+            notificationBuilder.contentText = NotificationBuilder.limitText(body);
+            notificationBuilder.contentInfo = NotificationBuilder.limitText("Info");
+
+            NotificationNotifier notificationCompat = new NotificationNotifier(null);
+
+            // FLAG_UPDATE_CURRENT with request code 0 means every notification reuses one
+            // PendingIntent, replacing its extras, to open MainScreen.
+            notificationBuilder.contentIntent = PendingIntent.getActivity(this,
+                    0, new Intent(this, MainScreen.class), PendingIntent.FLAG_UPDATE_CURRENT);
+
+            notificationCompat.show(notificationBuilder.build());
+        } else {
+
+            // A missing key yields null, which is passed on to limitText as is.
+            String title = remoteMessage.getData().getOrDefault("title", null);
+            String body = remoteMessage.getData().getOrDefault("body", null);
+
+            NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+
+                NotificationChannel channel = NotificationChannelFactory.createChannel();
+                NotificationChannelFactory.prepareChannel(channel);
+                NotificationChannelFactory.configureChannel(channel);
+                NotificationChannelFactory.styleChannel(channel);
+                NotificationChannelFactory.configureChannel(channel);
+
+                mNotificationManager.createNotificationChannel(channel);
+            }
+
+            NotificationBuilder notificationBuilder = new NotificationBuilder(this, "com.zalrovik.sourcecodes.test");
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setDefaults(-1);
+            notificationBuilder.setWhen(System.currentTimeMillis());
+            notificationBuilder.setSmallIcon(R.drawable.ic_app_icon_notification);
+            notificationBuilder.contentTitle = NotificationBuilder.limitText(title);
+            notificationBuilder.contentText = NotificationBuilder.limitText(body);
+            notificationBuilder.contentInfo = NotificationBuilder.limitText("Info");
+
+            // Built before the content intent is set, so the copy posted here opens nothing when
+            // tapped.
+            Notification notification = notificationBuilder.build();
+            // A random id makes each post a separate notification instead of replacing the last.
+            // Collisions are possible but unlikely.
+            mNotificationManager.notify(new Random().nextInt(), notification);
+
+            NotificationNotifier notificationCompat = new NotificationNotifier(null);
+
+            // Set only after the first build, so it affects just the second notification built
+            // below.
+            notificationBuilder.contentIntent = PendingIntent.getActivity(this,
+                    0, new Intent(this, MainScreen.class), PendingIntent.FLAG_UPDATE_CURRENT);
+
+            notificationCompat.show(notificationBuilder.build());
+        }
+    }
+}
