@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.model.ModelAndroidTutorialHeadExpandable;
 import com.zalrovik.sourcecodes.model.ModelCustomUiHeadExpandable;
 
@@ -54,11 +55,11 @@ public final class ExpandToggleListener implements View.OnClickListener {
                 if (((ModelAndroidTutorialHeadExpandable) ated.get(position)).isOpen()) {
                     itemsList.setVisibility(View.VISIBLE);
                     itemsContainer.setVisibility(View.VISIBLE);
-                    itemsContainer.setAnimation(AnimationUtils.loadAnimation(aa.context, 2130772004));
-                    itemsList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(aa.context, 2130772009));
+                    itemsContainer.setAnimation(AnimationUtils.loadAnimation(aa.context, R.anim.expand_open));
+                    itemsList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(aa.context, R.anim.layout_animation_expand));
                     arrowIcon.animate().rotation(180).setDuration(450).start();
                 } else {
-                    itemsList.setAnimation(AnimationUtils.loadAnimation(aa.context, 2130772006));
+                    itemsList.setAnimation(AnimationUtils.loadAnimation(aa.context, R.anim.expand_close));
                     itemsContainer.setVisibility(View.GONE);
                     arrowIcon.animate().rotation(0).setDuration(450).start();
                     // Only the closing path rebinds the row; opening shows the views and animates
@@ -82,11 +83,11 @@ public final class ExpandToggleListener implements View.OnClickListener {
                     itemsList.setVisibility(View.VISIBLE);
                     itemsContainer.setVisibility(View.VISIBLE);
 
-                    itemsContainer.setAnimation(AnimationUtils.loadAnimation(adaptera.context, 2130772004));
-                    itemsList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(adaptera.context, 2130772009));
+                    itemsContainer.setAnimation(AnimationUtils.loadAnimation(adaptera.context, R.anim.expand_open));
+                    itemsList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(adaptera.context, R.anim.layout_animation_expand));
                     arrowIcon.animate().rotation(180).setDuration(450).start();
                 } else {
-                    itemsList.setAnimation(AnimationUtils.loadAnimation(adaptera.context, 2130772006));
+                    itemsList.setAnimation(AnimationUtils.loadAnimation(adaptera.context, R.anim.expand_close));
                     itemsContainer.setVisibility(View.GONE);
                     arrowIcon.animate().rotation(0).setDuration(450).start();
                     // Rebinding resets the visibility and arrow rotation from the closed model

@@ -1,11 +1,6 @@
 package app.proxy;
 
-import android.os.Parcel;
-
 import com.google.android.material.button.MaterialButton;
-
-import binder.RemoteObject;
-import binder.RemoteObjectStub;
 
 import thereisnospon.codeview.CodeView;
 import thereisnospon.codeview.CodeViewTheme;
@@ -26,16 +21,6 @@ public abstract class ProxyUtils {
         }
         // Throwing null raises a NullPointerException, so an unknown value fails loudly.
         throw null;
-    }
-
-    /**
-     * The parcel is recycled after reading, so callers must not use it again.
-     */
-    public static RemoteObject readBinderInterface(Parcel parcel) {
-        android.os.IBinder binder = parcel.readStrongBinder();
-        RemoteObject proxy = RemoteObjectStub.asInterface(binder);
-        parcel.recycle();
-        return proxy;
     }
 
     public static String appendIntToString(int value, String suffix) {

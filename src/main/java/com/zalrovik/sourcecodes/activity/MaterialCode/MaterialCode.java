@@ -225,7 +225,7 @@ public class MaterialCode extends m_2 {
         ExpandableAdapter customAdapter = new ExpandableAdapter(heads, this, 6);
         mainRecyclerView.setAdapter(customAdapter);
         //Load Animation on RecyclerView
-        int resId = 2130772009;
+        int resId = R.anim.layout_animation_expand;
         LayoutAnimationController animation = AnimationUtils.loadLayoutAnimation(this, resId);
         mainRecyclerView.setLayoutAnimation(animation);
         appBarLayout = findViewById(R.id.appBarLayout);

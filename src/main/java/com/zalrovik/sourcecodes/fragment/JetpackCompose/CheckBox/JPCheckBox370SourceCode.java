@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.button.MaterialButton;
 import com.zalrovik.sourcecodes.R;
 
-import helpers.CodeViewHelper;
+import app.proxy.ProxyUtils;
 
 import thereisnospon.codeview.CodeView;
 import thereisnospon.codeview.CodeViewTheme;
@@ -25,7 +25,7 @@ public class JPCheckBox370SourceCode extends Fragment {
         CodeViewTheme themes = CodeViewTheme.ANDROIDSTUDIO;
         // The same string is passed here and to displayCode so the initial view and the view after
         // a click always match.
-        CodeViewHelper.applyCodeView(codeView, themes, JPCheckBox370Code.JPCheckBox370CodeMainActivity, materialSwitch, true);
+        ProxyUtils.applyCodeView(codeView, themes, JPCheckBox370Code.JPCheckBox370CodeMainActivity, materialSwitch, true);
         // The switch starts checked after applyCodeView has been given it.
         materialSwitch.setChecked(true);
         materialSwitch.setOnClickListener(v -> displayCode(codeView, v));

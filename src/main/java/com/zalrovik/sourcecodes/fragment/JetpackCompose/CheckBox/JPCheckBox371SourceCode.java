@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.button.MaterialButton;
 import com.zalrovik.sourcecodes.R;
 
-import helpers.CodeViewHelper;
+import app.proxy.ProxyUtils;
 
 import thereisnospon.codeview.CodeView;
 import thereisnospon.codeview.CodeViewTheme;
@@ -25,7 +25,7 @@ public class JPCheckBox371SourceCode extends Fragment {
         CodeViewTheme themes = CodeViewTheme.ANDROIDSTUDIO;
         // Both this call and displayCode use the same constant, so the shown code stays the same
         // after a click.
-        CodeViewHelper.applyCodeView(codeView, themes, JPCheckBox371Code.JPCheckBox371CodeMainActivity, materialSwitch, true);
+        ProxyUtils.applyCodeView(codeView, themes, JPCheckBox371Code.JPCheckBox371CodeMainActivity, materialSwitch, true);
         // The switch is set checked after applyCodeView receives it.
         materialSwitch.setChecked(true);
         materialSwitch.setOnClickListener(v -> displayCode(codeView, v));

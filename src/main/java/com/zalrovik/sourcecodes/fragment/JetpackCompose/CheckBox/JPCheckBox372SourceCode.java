@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.button.MaterialButton;
 import com.zalrovik.sourcecodes.R;
 
-import helpers.CodeViewHelper;
+import app.proxy.ProxyUtils;
 
 import thereisnospon.codeview.CodeView;
 import thereisnospon.codeview.CodeViewTheme;
@@ -25,7 +25,7 @@ public class JPCheckBox372SourceCode extends Fragment {
         CodeViewTheme themes = CodeViewTheme.ANDROIDSTUDIO;
         // The constant passed here is the same one displayCode shows again, so the two views stay
         // in step.
-        CodeViewHelper.applyCodeView(codeView, themes, JPCheckBox372Code.JPCheckBox372CodeMainActivity, materialSwitch, true);
+        ProxyUtils.applyCodeView(codeView, themes, JPCheckBox372Code.JPCheckBox372CodeMainActivity, materialSwitch, true);
         // The switch is set checked after applyCodeView has been given it.
         materialSwitch.setChecked(true);
         materialSwitch.setOnClickListener(v -> displayCode(codeView, v));
