@@ -1,13 +1,13 @@
 package app.expandable;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.s1_2;
 import com.zalrovik.sourcecodes.model.ModelAndroidTutorialHeadExpandable;
 import com.zalrovik.sourcecodes.model.ModelAndroidTutorialItemExpandable;
 import com.zalrovik.sourcecodes.model.ModelCustomUiHeadExpandable;
@@ -21,7 +21,8 @@ import holders.CustomItemThirdViewHolder;
 import holders.CustomItemViewHolder;
 import holders.HeaderViewHolder;
 import holders.ItemViewHolder;
-import listeners.ViewClickListener;
+
+import app.ui.ViewClickListener;
 
 import java.util.ArrayList;
 
@@ -63,7 +64,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
         // listed falls to the default item holder.
         switch (viewType) {
             default:
-                typeNav = s1_2.k(parent, 2131558845, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558845, parent, false);
                 CustomItemThirdViewHolder itemThird = new CustomItemThirdViewHolder(typeNav);
                 itemThird.root = typeNav.findViewById(2131361976);
                 itemThird.nameText = typeNav.findViewById(2131361977);
@@ -71,7 +72,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                 header = itemThird;
                 break;
             case 5:
-                typeNav = s1_2.k(parent, 2131558845, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558845, parent, false);
                 CustomItemAltViewHolder itemAlt = new CustomItemAltViewHolder(typeNav);
                 itemAlt.root = typeNav.findViewById(2131361976);
                 itemAlt.nameText = typeNav.findViewById(2131361977);
@@ -79,7 +80,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                 header = itemAlt;
                 break;
             case 4:
-                typeNav = s1_2.k(parent, 2131558844, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558844, parent, false);
                 CustomHeaderAltViewHolder headerAlt = new CustomHeaderAltViewHolder(typeNav);
                 headerAlt.root = typeNav.findViewById(2131361971);
                 headerAlt.icon = typeNav.findViewById(2131361972);
@@ -92,7 +93,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                 header = headerAlt;
                 break;
             case 3:
-                typeNav = s1_2.k(parent, 2131558845, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558845, parent, false);
                 CustomItemViewHolder customItem = new CustomItemViewHolder(typeNav);
                 customItem.root = typeNav.findViewById(2131361976);
                 customItem.nameText = typeNav.findViewById(2131361977);
@@ -100,7 +101,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                 header = customItem;
                 break;
             case 2:
-                typeNav = s1_2.k(parent, 2131558844, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558844, parent, false);
                 CustomHeaderViewHolder customHeader = new CustomHeaderViewHolder(typeNav);
                 customHeader.root = typeNav.findViewById(2131361971);
                 customHeader.icon = typeNav.findViewById(2131361972);
@@ -113,7 +114,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                 header = customHeader;
                 break;
             case 1:
-                typeNav = s1_2.k(parent, 2131558845, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558845, parent, false);
                 ItemViewHolder item = new ItemViewHolder(typeNav);
                 item.root = typeNav.findViewById(2131361976);
                 item.nameText = typeNav.findViewById(2131361977);
@@ -121,7 +122,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                 header = item;
                 break;
             case 6:
-                typeNav = s1_2.k(parent, 2131558844, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558844, parent, false);
                 CustomHeaderThirdViewHolder headerThird = new CustomHeaderThirdViewHolder(typeNav);
                 headerThird.root = typeNav.findViewById(2131361971);
                 headerThird.icon = typeNav.findViewById(2131361972);
@@ -134,7 +135,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                 header = headerThird;
                 break;
             case 0:
-                typeNav = s1_2.k(parent, 2131558844, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558844, parent, false);
                 HeaderViewHolder tutorialHeader = new HeaderViewHolder(typeNav);
                 tutorialHeader.root = typeNav.findViewById(2131361971);
                 tutorialHeader.icon = typeNav.findViewById(2131361972);
@@ -214,7 +215,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                 }
                 // The child list gets a new vertical layout manager and adapter on each bind,
                 // since a recycled holder may have held another header's items.
-                rf.itemsList.setLayoutManager(new LinearLayoutManager(1));
+                rf.itemsList.setLayoutManager(new LinearLayoutManager(context));
                 // Each header kind opens a nested adapter of its matching item kind: 0 to 1, 2 to
                 // 3, 4 to 5 and 6 to 7. Kind 7 has no case of its own and uses the default item
                 // path.
@@ -251,7 +252,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                 } else {
                     rd.newBadge.setVisibility(View.GONE);
                 }
-                rd.itemsList.setLayoutManager(new LinearLayoutManager(1));
+                rd.itemsList.setLayoutManager(new LinearLayoutManager(context));
                 rd.itemsList.setAdapter(new ExpandableAdapter(((ModelCustomUiHeadExpandable) items.get(position)).getItems(), context, 3));
 
                 if (((ModelCustomUiHeadExpandable) items.get(position)).isOpen()) {
@@ -283,7 +284,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                 } else {
                     rb.newBadge.setVisibility(View.GONE);
                 }
-                rb.itemsList.setLayoutManager(new LinearLayoutManager(1));
+                rb.itemsList.setLayoutManager(new LinearLayoutManager(context));
                 rb.itemsList.setAdapter(new ExpandableAdapter(((ModelCustomUiHeadExpandable) items.get(position)).getItems(), context, 7));
 
                 if (((ModelCustomUiHeadExpandable) items.get(position)).isOpen()) {
@@ -311,7 +312,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                 } else {
                     ra.newBadge.setVisibility(View.GONE);
                 }
-                ra.itemsList.setLayoutManager(new LinearLayoutManager(1));
+                ra.itemsList.setLayoutManager(new LinearLayoutManager(context));
                 // Tutorial header rows nest tutorial item rows under viewType 1.
                 ra.itemsList.setAdapter(new ExpandableAdapter(((ModelAndroidTutorialHeadExpandable) items.get(position)).getItems(), context, 1));
 

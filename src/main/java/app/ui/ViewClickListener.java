@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.animation.AnimationScreenHost;
+import adapters.AnimationListAdapter;
 import app.expandable.ExpandableAdapter;
 import app.snackbar.SnackbarHandle;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -102,9 +102,9 @@ public final class ViewClickListener implements View.OnClickListener {
           return;
         }
       case 6:
-        /*AnimationScreenHost*/
+        /*AnimationListAdapter*/
         {
-          AnimationScreenHost host = (AnimationScreenHost) first;
+          AnimationListAdapter host = (AnimationListAdapter) first;
           // Only the first click opens the screen.
           if (host.clickEnabled) {
             host.clickEnabled = false;

@@ -1,8 +1,9 @@
 package app.sourcecodes.ui;
 
-import H.h_2;
-
 import android.graphics.Color;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -21,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
  *   <li>any other value — MaterialCode</li>
  * </ul>
  */
-public final class AppBarTitleListener implements n2.c_2 {
+public final class AppBarTitleListener implements AppBarLayout.OnOffsetChangedListener {
 
     /**
      * Total collapsing range; set on the first callback and reused after.
@@ -31,10 +32,10 @@ public final class AppBarTitleListener implements n2.c_2 {
      * Held as the shared base type and cast to the concrete activity chosen by kind; a host of any
      * other class makes the cast fail with ClassCastException.
      */
-    public final h.m_2 host;
+    public final AppCompatActivity host;
     public final int kind;
 
-    public AppBarTitleListener(h.m_2 host, int kind) {
+    public AppBarTitleListener(AppCompatActivity host, int kind) {
         this.kind = kind;
         this.host = host;
         // -1 marks the range as not yet measured, so the first callback reads it from the bar and
@@ -43,7 +44,7 @@ public final class AppBarTitleListener implements n2.c_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int offset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         // Every branch follows the same pattern and differs only in the cast target and the title
         // text, so a change to one branch usually belongs in all six.
         switch (kind) {
@@ -60,7 +61,7 @@ public final class AppBarTitleListener implements n2.c_2 {
                     // The background and text colour are set only on collapse and never reset in
                     // the else branch, so they stay as set after the bar expands again; only the
                     // title is cleared.
-                    activity.toolbar.setBackgroundColor(h_2.c(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
                     activity.toolbar.setTitle("Advanced Tutorial Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {
@@ -73,7 +74,7 @@ public final class AppBarTitleListener implements n2.c_2 {
                 if (scrollRange + offset == 0) {
                     com.zalrovik.sourcecodes.activity.Animation.Animation activity =
                             (com.zalrovik.sourcecodes.activity.Animation.Animation) host;
-                    activity.toolbar.setBackgroundColor(h_2.c(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
                     activity.toolbar.setTitle("Animation Source Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {
@@ -86,7 +87,7 @@ public final class AppBarTitleListener implements n2.c_2 {
                 if (scrollRange + offset == 0) {
                     com.zalrovik.sourcecodes.activity.CustomUi.CustomUI activity =
                             (com.zalrovik.sourcecodes.activity.CustomUi.CustomUI) host;
-                    activity.toolbar.setBackgroundColor(h_2.c(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
                     activity.toolbar.setTitle("Custom UI Source Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {
@@ -99,7 +100,7 @@ public final class AppBarTitleListener implements n2.c_2 {
                 if (scrollRange + offset == 0) {
                     com.zalrovik.sourcecodes.activity.Github.Github activity =
                             (com.zalrovik.sourcecodes.activity.Github.Github) host;
-                    activity.toolbar.setBackgroundColor(h_2.c(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
                     activity.toolbar.setTitle("GitHub Source Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {
@@ -112,7 +113,7 @@ public final class AppBarTitleListener implements n2.c_2 {
                 if (scrollRange + offset == 0) {
                     com.zalrovik.sourcecodes.activity.JetpackCompose.JetpackCompose activity =
                             (com.zalrovik.sourcecodes.activity.JetpackCompose.JetpackCompose) host;
-                    activity.toolbar.setBackgroundColor(h_2.c(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
                     activity.toolbar.setTitle("Jetpack Compose Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {
@@ -127,7 +128,7 @@ public final class AppBarTitleListener implements n2.c_2 {
                 if (scrollRange + offset == 0) {
                     com.zalrovik.sourcecodes.activity.MaterialCode.MaterialCode activity =
                             (com.zalrovik.sourcecodes.activity.MaterialCode.MaterialCode) host;
-                    activity.toolbar.setBackgroundColor(h_2.c(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
                     activity.toolbar.setTitle("Material Source Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {

@@ -1,5 +1,11 @@
 package app.sourcecodes.ui;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Interstitial-ad load callback that stores the loaded ad (or clears it on
  * failure) in the host activity.
@@ -15,21 +21,21 @@ package app.sourcecodes.ui;
  *   <li>any other value — ActivityYoutubePlayer</li>
  * </ul>
  */
-public final class CodePreviewCallback extends v1.b_2 {
+public final class CodePreviewCallback extends InterstitialAdLoadCallback {
     /**
      * Mapping differs from AdEventForwarder: here 3 is Github and 4 is the Jetpack Compose
      * preview, while that class uses 3 for the Jetpack Compose preview.
      */
     public final int kind;
-    public final h.m_2 target;
+    public final AppCompatActivity target;
 
-    public CodePreviewCallback(h.m_2 target, int kind) {
+    public CodePreviewCallback(AppCompatActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void b(j1.h_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Clearing on failure keeps the host from showing an ad left over from an earlier load.
         switch (kind) {
             case 0:  ((com.zalrovik.sourcecodes.activity.AndroidTutorial.AndroidTutorialCodePreview) target).adManager = null; break;
@@ -44,9 +50,7 @@ public final class CodePreviewCallback extends v1.b_2 {
     }
 
     @Override
-    public final void c(Object loaded) {
-        // Cast before the switch, so a loaded object of another type throws even when kind is 3.
-        v1.a_2 ad = (v1.a_2) loaded;
+    public final void onAdLoaded(InterstitialAd ad) {
         switch (kind) {
             case 0:  ((com.zalrovik.sourcecodes.activity.AndroidTutorial.AndroidTutorialCodePreview) target).adManager = ad; break;
             case 1:  ((com.zalrovik.sourcecodes.activity.Animation.ActivityAnimationCodePreview) target).interstitialAd = ad; break;

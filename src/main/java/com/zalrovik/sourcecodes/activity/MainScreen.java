@@ -43,10 +43,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -57,7 +58,6 @@ import com.zalrovik.sourcecodes.fragment.Dashboard;
 
 import helpers.IntentLauncher;
 
-import compat.BaseActivity;
 import compat.DrawerToggle;
 import compat.DrawerToggleDelegate;
 
@@ -75,7 +75,7 @@ import tasks.TaskCompletionSource;
 
 import listeners.CardClickListener;
 
-import ui.SnackbarUtils;
+import ui.SnackbarHelper;
 
 import widget.TitleTextView;
 
@@ -83,7 +83,7 @@ import widget.TitleTextView;
  * Main activity: sets up the drawer and toolbar, shows the dashboard, and starts the Play update
  * check and in-app review request when it is created.
  */
-public class MainScreen extends BaseActivity {
+public class MainScreen extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
     public Toolbar toolbar;
@@ -211,10 +211,10 @@ public class MainScreen extends BaseActivity {
      */
     public final void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.f(fragment, R.id.fragment_container);
-        fragmentTransaction.c(null);
-        fragmentTransaction.i(false);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_container, fragment);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     public final void requestInAppReview() {
@@ -317,7 +317,7 @@ public class MainScreen extends BaseActivity {
             drawerLayout.c();
         } else if (backPressArmed) {
             backPressArmed = false;
-            SnackbarUtils.show(this, drawerLayout, getString(2131886264));
+            SnackbarHelper.show(this, drawerLayout, getString(2131886264));
         } else {
             finish();
         }
@@ -344,13 +344,13 @@ public class MainScreen extends BaseActivity {
         if (requestCode == 999) {
             switch (resultCode) {
                 case RESULT_OK:
-                    SnackbarUtils.show(this, drawerLayout, "Update success!");
+                    SnackbarHelper.show(this, drawerLayout, "Update success!");
                     break;
                 case RESULT_CANCELED:
-                    SnackbarUtils.show(this, drawerLayout, "Update canceled by user!");
+                    SnackbarHelper.show(this, drawerLayout, "Update canceled by user!");
                     break;
                 default:
-                    SnackbarUtils.show(this, drawerLayout, "Update Failed!");
+                    SnackbarHelper.show(this, drawerLayout, "Update Failed!");
                     // Only a failed result triggers a new check; a success or a cancel by the user
                     // does not retry.
                     checkForUpdate();

@@ -1,29 +1,25 @@
 package com.zalrovik.sourcecodes.activity;
 
-import themes.ThemeColors;
-
-import content.ContextCompat;
-
-import listeners.InitListener;
+import callbacks.DashboardCallbacks;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.zalrovik.sourcecodes.R;
 
-import compat.BaseActivity;
-
 /**
  * Shows the open-source licences screen with an Up arrow and an ad. The ad view follows the
  * activity's pause, resume and destroy lifecycle whenever it is set.
  */
-public class OpenSourceLicenses extends BaseActivity {
+public class OpenSourceLicenses extends AppCompatActivity {
 
     public AdView adView;
 
@@ -35,7 +31,7 @@ public class OpenSourceLicenses extends BaseActivity {
         setContentView(2131558447);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            getWindow().setStatusBarColor(ThemeColors.statusBarColor(getResources(), getTheme()));
+            getWindow().setStatusBarColor(getResources().getColor(2131100559, getTheme()));
         } else {
             getWindow().setStatusBarColor(getResources().getColor(2131100559));
         }
@@ -49,7 +45,7 @@ public class OpenSourceLicenses extends BaseActivity {
         // below assumes the action bar is present.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().applyDisplayOptions();
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         Drawable upArrow = getResources().getDrawable(2131230887);
         // SRC_ATOP tints the arrow's visible pixels with the given colour and keeps its
@@ -57,7 +53,7 @@ public class OpenSourceLicenses extends BaseActivity {
         upArrow.setColorFilter(getResources().getColor(2131100472), PorterDuff.Mode.SRC_ATOP);
         getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
-        MobileAds.a(this, new InitListener(this, 0));
+        MobileAds.initialize(this, new DashboardCallbacks(this, 0));
     }
 
     @Override

@@ -1,22 +1,19 @@
 package com.zalrovik.sourcecodes.activity;
 
-import themes.ThemeColors;
-
 import runnables.DelayedRunnable;
-
-import content.ContextCompat;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Splash activity: shows its layout, then hands off through a runnable posted one second later.
  */
-public class SplashScreen extends BaseActivity {
+public class SplashScreen extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -26,7 +23,7 @@ public class SplashScreen extends BaseActivity {
         setContentView(2131558448);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            getWindow().setStatusBarColor(ThemeColors.splashStatusBarColor(getResources(), getTheme()));
+            getWindow().setStatusBarColor(getResources().getColor(2131100558, getTheme()));
         } else {
             getWindow().setStatusBarColor(getResources().getColor(2131100558));
         }

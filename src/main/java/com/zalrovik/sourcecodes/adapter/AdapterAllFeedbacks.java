@@ -1,5 +1,6 @@
 package com.zalrovik.sourcecodes.adapter;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,14 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
-import com.google.android.gms.internal.ads.s1_2;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.model.ModelAllFeedbacks;
 
 import feedback.CardClickListener;
 import feedback.FeedbackViewHolder;
-
-import support.AdapterSupport;
 
 /**
  * RecyclerView adapter bound to a Firestore snapshot array; each row shows one feedback document's
@@ -23,12 +22,12 @@ import support.AdapterSupport;
 public class AdapterAllFeedbacks extends FirestoreRecyclerAdapter<ModelAllFeedbacks, FeedbackViewHolder> {
     public CardClickListener clickListener;
 
-    public AdapterAllFeedbacks(@NonNull AdapterSupport options) {
+    public AdapterAllFeedbacks(@NonNull FirestoreRecyclerOptions<ModelAllFeedbacks> options) {
         super(options);
     }
 
     @Override
-    public final void b(RecyclerView.ViewHolder holder, Object item) {
+    protected final void onBindViewHolder(@NonNull FeedbackViewHolder holder, int position, @NonNull ModelAllFeedbacks item) {
         FeedbackViewHolder feedbackViewHolder = (FeedbackViewHolder) holder;
         ModelAllFeedbacks modelAllFeedbacks = (ModelAllFeedbacks) item;
         feedbackViewHolder.userName.setText(modelAllFeedbacks.getUserName());
@@ -39,10 +38,10 @@ public class AdapterAllFeedbacks extends FirestoreRecyclerAdapter<ModelAllFeedba
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public final FeedbackViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflates the feedback card without attaching it; RecyclerView attaches the returned view
         // itself.
-        View view = s1_2.k(parent, R.layout.view_card_feedback_user, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_card_feedback_user, parent, false);
         FeedbackViewHolder feedbackViewHolder = new FeedbackViewHolder(this, view);
         return feedbackViewHolder;
     }

@@ -36,7 +36,7 @@ import com.zalrovik.sourcecodes.adapter.YouTube.YouTubeVideoAdapterDashBoard;
 import com.zalrovik.sourcecodes.model.ModelDashboard;
 import com.zalrovik.sourcecodes.model.ModelYouTubeVideo;
 
-import dashboard.DashboardCategoryAdapter;
+import dashboard.DashboardAdapter;
 
 import datastore.DocumentListenerWrapper;
 import datastore.DocumentRef;
@@ -85,7 +85,7 @@ import threading.MainThreadExecutor;
 import ui.SnackbarHelper;
 
 import util.AsyncQueue;
-import util.DispatchComparator;
+import comparators.SortComparator;
 import util.SyncExecutors;
 
 import youtube.DashboardClickListener;
@@ -98,7 +98,7 @@ public class Dashboard extends Fragment implements DashboardClickListener {
     View root;
 
     private final List<ModelDashboard> modelDashboardList = new ArrayList<>();
-    private DashboardCategoryAdapter adapterDashboard;
+    private DashboardAdapter adapterDashboard;
     private final FirebaseFirestore firebaseFirestore = FirebaseFirestore.getInstance();
     private YouTubeVideoAdapterDashBoard youTubeVideoAdapterDashBoard;
     private NestedScrollView mainLayout;
@@ -158,31 +158,31 @@ public class Dashboard extends Fragment implements DashboardClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        // The category adapter reads this flag. It is never reset to false here.
-        adapterDashboard.resumed = true;
+        // The category adapter clears this flag when a tile is tapped; it is set again here.
+        adapterDashboard.clickable = true;
     }
 
     private void initDashboardCategoryContent(View view) {
 
         RecyclerView recyclerView1 = view.findViewById(R.id.recycler_view_dashboard);
         mainLayout = view.findViewById(R.id.layoutRelative);
-        adapterDashboard = new DashboardCategoryAdapter(modelDashboardList, getActivity());
+        adapterDashboard = new DashboardAdapter(modelDashboardList, getActivity());
         recyclerView1.setAdapter(adapterDashboard);
         prepareContentAdapter();
         // Sorting happens after all items are added. The comparator orders them by category title,
         // so insertion order does not matter.
         listHeadSort(modelDashboardList);
 
-        view.findViewById(R.id.materialSourceCode).setOnClickListener(new DashboardLinkListener(this, 0));
-        view.findViewById(R.id.youtubeChannelButton).setOnClickListener(new DashboardLinkListener(this, 1));
-        // Link ids 0, 1 and 2 pick the Play Store page, the YouTube channel and the all-videos
+        view.findViewById(R.id.materialSourceCode).setOnClickListener(new com.zalrovik.sourcecodes.fragment.DashboardClickListener(this, 1));
+        view.findViewById(R.id.youtubeChannelButton).setOnClickListener(new com.zalrovik.sourcecodes.fragment.DashboardClickListener(this, 0));
+        // Link ids 0, 1 and 2 pick the YouTube channel, the Play Store page and the all-videos
         // screen.
-        view.findViewById(R.id.viewAll).setOnClickListener(new DashboardLinkListener(this, 2));
+        view.findViewById(R.id.viewAll).setOnClickListener(new com.zalrovik.sourcecodes.fragment.DashboardClickListener(this, 2));
 
     }
 
     private void listHeadSort(List<ModelDashboard> model) {
-        Collections.sort(model, new DispatchComparator(11));
+        Collections.sort(model, new SortComparator(11));
     }
 
     private void prepareContentAdapter() {
@@ -482,10 +482,10 @@ public class Dashboard extends Fragment implements DashboardClickListener {
 
         // R.id.i shows the info card and R.id.close hides it.
         alertDialog.findViewById(R.id.i)
-                .setOnClickListener(new CardVisibilityListener(infoView, 1));
+                .setOnClickListener(new CardClickListener(infoView, 1));
 
         alertDialog.findViewById(R.id.close)
-                .setOnClickListener(new CardVisibilityListener(infoView, 0));
+                .setOnClickListener(new CardClickListener(infoView, 0));
 
     }
 

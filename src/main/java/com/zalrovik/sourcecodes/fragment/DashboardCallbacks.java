@@ -1,11 +1,10 @@
 package com.zalrovik.sourcecodes.fragment;
 
-import k2.d_2;
-import k2.e_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentSnapshot;
 
-import t3.h_2;
-
-import youtube.YoutubeSearchByQueryAsyncTask;
+import youtube.DashboardClickListener;
 
 /**
  * Adapter that forwards task success, task failure and video item clicks to static handlers on the
@@ -13,7 +12,7 @@ import youtube.YoutubeSearchByQueryAsyncTask;
  */
 public final class DashboardCallbacks
         implements
-        e_2, d_2, YoutubeSearchByQueryAsyncTask.CallbackFailureListener
+        OnSuccessListener<DocumentSnapshot>, OnFailureListener, DashboardClickListener
 {
     public final Dashboard dashboard;
 
@@ -25,14 +24,12 @@ public final class DashboardCallbacks
         Dashboard.onNotificationFailure(dashboard, exception);
     }
     @Override
-    public void onSuccess(final Object ref) {
-        // The result is cast without checking, so the success callback must only receive that
-        // result type.
-        Dashboard.onNotificationLoaded(dashboard, ((h_2) ref));
+    public void onSuccess(final DocumentSnapshot ref) {
+        Dashboard.onNotificationLoaded(dashboard, ref);
     }
 
     @Override
-    public void onItemClick(h_2 item, int position) {
+    public void onItemClick(DocumentSnapshot item, int position) {
         Dashboard.onVideoClick(dashboard, item, position);
     }
 }

@@ -60,7 +60,7 @@ import t1.p_2;
 import t3.g_2;
 import t3.z_2;
 
-import util.SB;
+import ui.SnackbarHelper;
 
 import y3.h_2;
 import y3.j_2;
@@ -156,7 +156,7 @@ public class Feedback extends Fragment {
      */
     private void sendFeedback(final String d, final View view) {
         if (!confirmInput()) {
-            SB.show(requireContext(), mainLayout, getString(R.string.inputError));
+            SnackbarHelper.show(requireContext(), mainLayout, getString(R.string.inputError));
         } else {
             final ConnectivityManager connectivityManager = (ConnectivityManager) requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -172,8 +172,8 @@ public class Feedback extends Fragment {
                             || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                         addDataToFirestore(etName.getText().toString(), etFeedback.getText().toString(), d, mainLayout);
                         Log.d("TAG", "initData: " + d);
-                    } else SB.show(requireContext(), mainLayout, getString(R.string.no_internet_connection));
-                } else SB.show(requireContext(), mainLayout, getString(R.string.no_internet_connection));
+                    } else SnackbarHelper.show(requireContext(), mainLayout, getString(R.string.no_internet_connection));
+                } else SnackbarHelper.show(requireContext(), mainLayout, getString(R.string.no_internet_connection));
             } else {
                 addDataToFirestore(etName.getText().toString(), etFeedback.getText().toString(), d, mainLayout);
                 Log.d("TAG", "initData: " + d);
@@ -313,6 +313,10 @@ public class Feedback extends Fragment {
      */
     private void showSaveError(final LinearLayout layout, Exception exception) {
         // show in snackbar
-        SB.show(requireContext(), layout, getString(R.string.failed_to_save_data_please_try_again_latter));
+        SnackbarHelper.show(requireContext(), layout, getString(R.string.failed_to_save_data_please_try_again_latter));
+    }
+
+    public static void onFeedbackClick(Feedback fragment, String date, View v) {
+        fragment.sendFeedback(date, v);
     }
 }

@@ -8,10 +8,11 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.MobileAds;
 import com.zalrovik.sourcecodes.R;
@@ -27,9 +28,7 @@ import com.zalrovik.sourcecodes.fragment.AndroidTutorial.Notification.Notificati
 import com.zalrovik.sourcecodes.fragment.AndroidTutorial.Notification.Notification142;
 import com.zalrovik.sourcecodes.fragment.AndroidTutorial.SpeechToText.SpeechToText160;
 
-import h.m_2;
-
-public class ActivityAndroidTutorialFragmentLoad extends m_2 {
+public class ActivityAndroidTutorialFragmentLoad extends AppCompatActivity {
 
     public Toolbar toolbar;
     public int categoryItemId;
@@ -38,9 +37,9 @@ public class ActivityAndroidTutorialFragmentLoad extends m_2 {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     /**
@@ -49,12 +48,12 @@ public class ActivityAndroidTutorialFragmentLoad extends m_2 {
      * them once it is created.
      */
     public void showFragment(Fragment fragment) {
-        S_2 fm = f();
-        a_2 ft = new a_2(fm);
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
         // fragment container of this screen
-        ft.f(fragment, 2131362132);
-        ft.c(fragment.toString());
-        ft.f = 4097;
+        ft.replace(2131362132, fragment);
+        ft.addToBackStack(fragment.toString());
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 
         // Every fragment gets the same two arguments. The item id goes under "YourKey" and the
         // name under "categoryItemName", so the fragments must read those exact keys.
@@ -63,7 +62,7 @@ public class ActivityAndroidTutorialFragmentLoad extends m_2 {
         args.putString("categoryItemName", categoryItemName);
         fragment.setArguments(args);
 
-        ft.i(false);
+        ft.commit();
     }
 
     @Override
@@ -84,20 +83,20 @@ public class ActivityAndroidTutorialFragmentLoad extends m_2 {
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setTitle(categoryItemName);
         toolbar.setTitleTextColor(Color.WHITE);
-        l(toolbar);
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        i().M();
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
 
         Drawable upArrow = getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        i().P(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
         // The DashboardCallbacks tag 1 is what separates this screen from the other callers, which
         // pass 2 and 3.
-        MobileAds.a(this, new DashboardCallbacks(ActivityAndroidTutorialFragmentLoad.this, 1));
+        MobileAds.initialize(this, new DashboardCallbacks(ActivityAndroidTutorialFragmentLoad.this, 1));
 
         // Only -1 shows the toast. Any other id that is not listed below loads no fragment and
         // leaves the container empty.

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,8 +25,6 @@ import app.expandable.ExpandableAdapter;
 
 import callbacks.DashboardCallbacks;
 
-import h.m_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -33,7 +32,7 @@ import java.util.Collections;
  * This is the tutorial index. It groups example items under headings, sorts both levels, and shows
  * them in an expandable list with a total count.
  */
-public class AndroidTutorial extends m_2 {
+public class AndroidTutorial extends AppCompatActivity {
 
     public Toolbar toolbar;
     public AppBarLayout appBarLayout;
@@ -43,9 +42,9 @@ public class AndroidTutorial extends m_2 {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     @Override
@@ -120,23 +119,23 @@ public class AndroidTutorial extends m_2 {
         noOfItems.setText("Total " + codeCount + " Examples");
 
         toolbar.setTitle("");
-        l(toolbar);
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         Drawable upArrow = getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        i().P(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
-        appBarLayout.a(new AppBarTitleListener(this, 0));
+        appBarLayout.addOnOffsetChangedListener(new AppBarTitleListener(this, 0));
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.app_design_primary));
         appBarLayout.setBackgroundResource(R.color.app_design_primary);
 
         // The DashboardCallbacks tag 2 is what separates this screen from the other callers, which
         // pass 1 and 3.
-        MobileAds.a(this, new DashboardCallbacks(AndroidTutorial.this, 2));
+        MobileAds.initialize(this, new DashboardCallbacks(AndroidTutorial.this, 2));
 
     }
 
@@ -153,7 +152,7 @@ public class AndroidTutorial extends m_2 {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -165,7 +164,7 @@ public class AndroidTutorial extends m_2 {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -174,7 +173,7 @@ public class AndroidTutorial extends m_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -10,11 +10,14 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.S_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.fragment.AndroidTutorial.Admob.AdMob100SourceCode;
 import com.zalrovik.sourcecodes.fragment.AndroidTutorial.Admob.AdMob101SourceCode;
@@ -27,25 +30,21 @@ import com.zalrovik.sourcecodes.fragment.AndroidTutorial.Notification.Notificati
 import com.zalrovik.sourcecodes.fragment.AndroidTutorial.Notification.Notification141SourceCode;
 import com.zalrovik.sourcecodes.fragment.AndroidTutorial.SpeechToText.SpeechToText160SourceCode;
 
-import h.m_2;
-
-import v1.a_2;
-
 /**
  * Shows the source code fragment for one tutorial item, chosen by the "categoryId" string extra.
  */
-public class AndroidTutorialCodePreview extends m_2 {
+public class AndroidTutorialCodePreview extends AppCompatActivity {
 
     public Toolbar toolbar;
     public String categoryItemName;
-    public a_2 adManager;
+    public InterstitialAd adManager;
 
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public boolean k() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     /**
@@ -53,13 +52,13 @@ public class AndroidTutorialCodePreview extends m_2 {
      * fragment is picked only by its class.
      */
     public void showFragment(Fragment fragment) {
-        S_2 fm = f();
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
         // fragment container of this screen
-        ft.f(fragment, 2131362133);
-        ft.c(fragment.toString());
-        ft.f = 4097;
-        ft.i(false);
+        ft.replace(2131362133, fragment);
+        ft.addToBackStack(fragment.toString());
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        ft.commit();
     }
 
     /**
@@ -71,8 +70,8 @@ public class AndroidTutorialCodePreview extends m_2 {
         super.onBackPressed();
 
         if (adManager != null) {
-            adManager.c(AndroidTutorialCodePreview.this);
-            adManager.b(new AdEventForwarder(this, 0));
+            adManager.show(AndroidTutorialCodePreview.this);
+            adManager.setFullScreenContentCallback(new AdEventForwarder(this, 0));
         }
 
         finish();
@@ -87,11 +86,11 @@ public class AndroidTutorialCodePreview extends m_2 {
 
         // The DashboardCallbacks tag 3 is what separates this screen from the other callers, which
         // pass 1 and 2.
-        MobileAds.a(this, new DashboardCallbacks(AndroidTutorialCodePreview.this, 3));
+        MobileAds.initialize(this, new DashboardCallbacks(AndroidTutorialCodePreview.this, 3));
 
         if (adManager != null) {
-            adManager.c(AndroidTutorialCodePreview.this);
-            adManager.b(new AdEventForwarder(this, 0));
+            adManager.show(AndroidTutorialCodePreview.this);
+            adManager.setFullScreenContentCallback(new AdEventForwarder(this, 0));
         }
 
         // This requires the intent to have extras. Otherwise getExtras() returns null and the next
@@ -105,15 +104,15 @@ public class AndroidTutorialCodePreview extends m_2 {
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setTitle(categoryItemName);
         toolbar.setTitleTextColor(Color.WHITE);
-        l(toolbar);
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         Drawable upArrow = getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        i().P(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
         // Integer.parseInt throws NumberFormatException on a null or non-numeric "categoryId",
         // before the -1 check is reached.

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.activity.Animation;
 
-import ads.AdInitListener;
+import callbacks.DashboardCallbacks;
 
 import app.sourcecodes.ui.AdEventForwarder;
 
@@ -9,11 +9,13 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.fragment.Animation.Animation100SourceCode;
 import com.zalrovik.sourcecodes.fragment.Animation.Animation101SourceCode;
@@ -28,19 +30,15 @@ import com.zalrovik.sourcecodes.fragment.Animation.Animation109SourceCode;
 import com.zalrovik.sourcecodes.fragment.Animation.Animation110SourceCode;
 import com.zalrovik.sourcecodes.fragment.Animation.Animation111SourceCode;
 
-import h.m_2;
-
 import utils.IntentLauncher;
-
-import v1.a_2;
 
 /**
  * Screen that shows the source code of one animation example, picked by the "categoryId" extra.
  */
-public class ActivityAnimationCodePreview extends m_2 {
+public class ActivityAnimationCodePreview extends AppCompatActivity {
 
     public static final int DEFAULT_ID = 0;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String categoryItemName;
     public Toolbar toolbar;
 
@@ -49,9 +47,9 @@ public class ActivityAnimationCodePreview extends m_2 {
      * path too.
      */
     @Override
-    public final boolean k() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     /**
@@ -59,15 +57,15 @@ public class ActivityAnimationCodePreview extends m_2 {
      * stack, named by the fragment's toString().
      */
     public final void loadFragment(Fragment fragment) {
-        androidx.fragment.app.FragmentManager fm = f();
-        BackStackRecord ft = new BackStackRecord(fm);
-        ft.f(fragment, R.id.frameLayoutContainer);
-        ft.c(fragment.toString());
+        androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.frameLayoutContainer, fragment);
+        ft.addToBackStack(fragment.toString());
         // fragment open transition
-        ft.f = 4097;
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         // Each call builds a new transaction, so a fragment instance should not be passed in
         // twice.
-        ft.i(false);
+        ft.commit();
     }
 
     @Override
@@ -76,9 +74,9 @@ public class ActivityAnimationCodePreview extends m_2 {
         // Finishing still happens whether or not an ad exists.
         super.onBackPressed();
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
 
-            interstitialAd.b(new AdEventForwarder(this, 1));
+            interstitialAd.setFullScreenContentCallback(new AdEventForwarder(this, 1));
         }
         finish();
     }
@@ -96,20 +94,20 @@ public class ActivityAnimationCodePreview extends m_2 {
         String categoryId = bundle.getString("categoryId");
         categoryItemName = bundle.getString("categoryItemName");
 
-        MobileAds.a(this, new AdInitListener(this, 4));
+        MobileAds.initialize(this, new DashboardCallbacks(this, 4));
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         // A missing name is concatenated as "null", so the title would read "null Animation Code".
         IntentLauncher.v(toolbar, categoryItemName + " Animation Code");
-        l(toolbar);
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        i().M();
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
         Drawable upArrow = getResources().getDrawable(R.drawable.ic_back);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        i().P(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
         // The id arrives as a String. A null or non-numeric value makes parseInt throw, so the -1
         // check below never sees it.

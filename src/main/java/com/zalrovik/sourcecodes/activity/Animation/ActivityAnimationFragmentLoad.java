@@ -1,15 +1,16 @@
 package com.zalrovik.sourcecodes.activity.Animation;
 
-import ads.AdInitListener;
+import callbacks.DashboardCallbacks;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.MobileAds;
 import com.zalrovik.sourcecodes.R;
@@ -28,12 +29,10 @@ import com.zalrovik.sourcecodes.fragment.Animation.Animation111;
 
 import utils.IntentLauncher;
 
-import h.m_2;
-
 /**
  * Screen that runs one live animation example, picked by the int extra "CATEGORY_ITEM_ID".
  */
-public class ActivityAnimationFragmentLoad extends m_2 {
+public class ActivityAnimationFragmentLoad extends AppCompatActivity {
     public static final int DEFAULT_ID = 0;
     public String categoryItemName;
     public int categoryItemId;
@@ -42,21 +41,21 @@ public class ActivityAnimationFragmentLoad extends m_2 {
      * Sends this path through onBackPressed so both exits end in finish().
      */
     @Override
-    public final boolean k() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     /**
      * Unlike the preview screen, this passes the id and name on to the fragment as arguments.
      */
     public final void loadFragment(Fragment fragment) {
-        androidx.fragment.app.FragmentManager fm = f();
-        BackStackRecord ft = new BackStackRecord(fm);
-        ft.f(fragment, R.id.frameLayoutContainerAnimation);
-        ft.c(fragment.toString());
+        androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.frameLayoutContainerAnimation, fragment);
+        ft.addToBackStack(fragment.toString());
         // fragment open transition
-        ft.f = 4097;
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         // The fragment reads these keys back, so "YourKey" and "categoryItemName" must match on
         // both sides.
         Bundle bundle = new Bundle();
@@ -65,7 +64,7 @@ public class ActivityAnimationFragmentLoad extends m_2 {
         // Arguments are attached before the commit below, while the fragment is still a new,
         // unattached instance.
         fragment.setArguments(bundle);
-        ft.i(false);
+        ft.commit();
     }
 
     @Override
@@ -82,17 +81,17 @@ public class ActivityAnimationFragmentLoad extends m_2 {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         IntentLauncher.v(toolbar, categoryItemName);
-        l(toolbar);
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        i().M();
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
         Drawable upArrow = getResources().getDrawable(R.drawable.ic_back);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        i().P(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
-        MobileAds.a(this, new AdInitListener(this, 5));
+        MobileAds.initialize(this, new DashboardCallbacks(this, 5));
 
         // Ids from 100 to 111 map to fragments. Other values except -1 load nothing, with no
         // message.

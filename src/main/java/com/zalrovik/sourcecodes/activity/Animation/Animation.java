@@ -1,8 +1,6 @@
 package com.zalrovik.sourcecodes.activity.Animation;
 
-import A2.d_2;
-
-import comparators.AnimationSortComparator;
+import comparators.SortComparator;
 
 import app.sourcecodes.ui.AppBarTitleListener;
 
@@ -14,9 +12,11 @@ import android.os.Bundle;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.AppBarLayout;
@@ -25,8 +25,6 @@ import com.zalrovik.sourcecodes.model.ModelAnimation;
 
 import adapters.AnimationListAdapter;
 
-import h.m_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -34,7 +32,7 @@ import java.util.Collections;
  * List screen of animation examples. Each entry's id must match a case in the two screens that
  * open it.
  */
-public class Animation extends m_2 {
+public class Animation extends AppCompatActivity {
 
     public static final int DEFAULT_ID = 0;
     public final ArrayList<ModelAnimation> animationList = new ArrayList<>();
@@ -44,9 +42,9 @@ public class Animation extends m_2 {
     public AppBarLayout appBarLayout;
 
     @Override
-    public final boolean k() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     @Override
@@ -69,7 +67,7 @@ public class Animation extends m_2 {
         animationList.add(new ModelAnimation(110, "Sequential"));
         animationList.add(new ModelAnimation(111, "Together"));
         // Display order comes from this comparator, not from insertion order.
-        Collections.sort(animationList, new AnimationSortComparator(4));
+        Collections.sort(animationList, new SortComparator(4));
 
         appBarLayout = findViewById(R.id.appBarLayoutCategory);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -81,16 +79,16 @@ public class Animation extends m_2 {
         // Examples".
         textViewTotalItems.setText("Total " + animationList.size() + " Examples");
 
-        l(toolbar);
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         Drawable upArrow = getResources().getDrawable(R.drawable.ic_back);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        i().P(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
-        appBarLayout.a(new AppBarTitleListener(this, 1));
+        appBarLayout.addOnOffsetChangedListener(new AppBarTitleListener(this, 1));
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.colorAnimation));
         appBarLayout.setBackgroundResource(R.color.colorAnimation);
@@ -100,11 +98,11 @@ public class Animation extends m_2 {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(this, R.anim.layout_animation));
 
-        MobileAds.a(this, new AdInitFallbackListener(0));
+        MobileAds.initialize(this, new AdInitFallbackListener(0));
 
         adView = findViewById(R.id.adViewSmallFooter);
-        j1.d_2 adRequest = new j1.d_2(new d_2(28));
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 
@@ -115,7 +113,7 @@ public class Animation extends m_2 {
         // built in onCreate, so it is never null here.
         adapter.clickEnabled = true;
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -126,7 +124,7 @@ public class Animation extends m_2 {
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -137,7 +135,7 @@ public class Animation extends m_2 {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }

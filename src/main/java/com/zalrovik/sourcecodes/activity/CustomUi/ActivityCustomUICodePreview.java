@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.activity.CustomUi;
 
-import ads.AdInitListener;
+import callbacks.DashboardCallbacks;
 
 import app.sourcecodes.ui.AdEventForwarder;
 
@@ -9,11 +9,13 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.fragment.CustomUI.Button.Button100SourceCode;
 import com.zalrovik.sourcecodes.fragment.CustomUI.Button.Button101SourceCode;
@@ -56,29 +58,25 @@ import com.zalrovik.sourcecodes.fragment.CustomUI.Toast.Toast502SourceCode;
 import com.zalrovik.sourcecodes.fragment.CustomUI.Toast.Toast503SourceCode;
 import com.zalrovik.sourcecodes.fragment.CustomUI.Toast.Toast504SourceCode;
 
-import h.m_2;
-
 import utils.IntentLauncher;
-
-import v1.a_2;
 
 /**
  * Shows the source code of one custom UI example, chosen by the "categoryId" string extra.
  */
-public class ActivityCustomUICodePreview extends m_2 {
+public class ActivityCustomUICodePreview extends AppCompatActivity {
 
     public static final int DEFAULT_ID = 0;
     public String categoryItemName;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Sends this path through onBackPressed so the interstitial handling and finish() run here as
      * well.
      */
     @Override
-    public final boolean k() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     /**
@@ -86,15 +84,15 @@ public class ActivityCustomUICodePreview extends m_2 {
      * with the fragment's toString().
      */
     public final void loadFragment(Fragment fragment) {
-        androidx.fragment.app.FragmentManager fm = f();
-        BackStackRecord ft = new BackStackRecord(fm);
-        ft.f(fragment, R.id.frameLayoutContainer);
-        ft.c(fragment.toString());
+        androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.frameLayoutContainer, fragment);
+        ft.addToBackStack(fragment.toString());
         // fragment open transition
-        ft.f = 4097;
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         // A new transaction is created per call, so the same fragment instance must not be loaded
         // twice.
-        ft.i(false);
+        ft.commit();
     }
 
     @Override
@@ -103,9 +101,9 @@ public class ActivityCustomUICodePreview extends m_2 {
         // runs afterwards.
         super.onBackPressed();
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
 
-            interstitialAd.b(new AdEventForwarder(this, 2));
+            interstitialAd.setFullScreenContentCallback(new AdEventForwarder(this, 2));
         }
         finish();
     }
@@ -118,7 +116,7 @@ public class ActivityCustomUICodePreview extends m_2 {
         // This screen reuses the animation status bar color.
         getWindow().setStatusBarColor(getResources().getColor(R.color.colorAnimation));
 
-        MobileAds.a(this, new AdInitListener(this, 6));
+        MobileAds.initialize(this, new DashboardCallbacks(this, 6));
 
         // getExtras() is null when no extras were sent, and the next line would then throw. The
         // caller must supply "categoryId" as a String, not an int.
@@ -129,15 +127,15 @@ public class ActivityCustomUICodePreview extends m_2 {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The title is the item name as given, with no suffix, unlike the animation preview.
         IntentLauncher.v(toolbar, categoryItemName);
-        l(toolbar);
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        i().M();
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
         Drawable upArrow = getResources().getDrawable(R.drawable.ic_back);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        i().P(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
         // parseInt throws on a null or non-numeric id before the -1 check is reached.
         int categoryID = Integer.parseInt(categoryId);

@@ -1,15 +1,18 @@
 package com.zalrovik.sourcecodes.activity.CustomUi;
 
+import callbacks.DashboardCallbacks;
+
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.MobileAds;
 import com.zalrovik.sourcecodes.R;
@@ -56,15 +59,13 @@ import com.zalrovik.sourcecodes.fragment.CustomUI.Toast.Toast502;
 import com.zalrovik.sourcecodes.fragment.CustomUI.Toast.Toast503;
 import com.zalrovik.sourcecodes.fragment.CustomUI.Toast.Toast504;
 
-import util.IntentLauncher;
-
-import h.m_2;
+import utils.IntentLauncher;
 
 /**
  * Screen that shows one Custom UI example in a single container, chosen by the "CATEGORY_ITEM_ID"
  * int extra.
  */
-public class ActivityCustomUIFragmentLoad extends m_2 {
+public class ActivityCustomUIFragmentLoad extends AppCompatActivity {
 
     public int categoryItemId;
     public String categoryItemName;
@@ -74,9 +75,9 @@ public class ActivityCustomUIFragmentLoad extends m_2 {
     public static final int defaultId = 0;
 
     @Override
-    public final boolean k() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     /**
@@ -84,12 +85,12 @@ public class ActivityCustomUIFragmentLoad extends m_2 {
      * read from the intent, so this must run only after onCreate has read the extras.
      */
     public final void showFragment( Fragment fragment) {
-        S_2 fragmentManager = f() ;
-        a_2 fragmentTramsaction =  new a_2(fragmentManager);
-        fragmentTramsaction.f(fragment, 2131362132);
-        fragmentTramsaction.c( fragment.toString());
+        FragmentManager fragmentManager = getSupportFragmentManager() ;
+        FragmentTransaction fragmentTramsaction = fragmentManager.beginTransaction();
+        fragmentTramsaction.replace(2131362132, fragment);
+        fragmentTramsaction.addToBackStack( fragment.toString());
         // transition: fragment open
-        fragmentTramsaction.f =   4097;
+        fragmentTramsaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 
         // Arguments are attached before the final call below. The keys are "YourKey" for the id
         // and "categoryItemName" for the name, and anything reading them must use these exact
@@ -99,7 +100,7 @@ public class ActivityCustomUIFragmentLoad extends m_2 {
         bundle.putString("categoryItemName", categoryItemName);
         fragment.setArguments(bundle);
 
-        fragmentTramsaction.i(false);
+        fragmentTramsaction.commit();
     }
 
     @Override
@@ -120,16 +121,16 @@ public class ActivityCustomUIFragmentLoad extends m_2 {
         toolbar = findViewById(R.id.toolbar);
 
         IntentLauncher.setToolbarTitle(toolbar, categoryItemName );
-        l(toolbar);
+        setSupportActionBar(toolbar);
 
 
 
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        i().M();
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
 
         // Create a new drawable from the existing one
         Drawable newDrawable = getResources().getDrawable(R.drawable.ic_arrow_back_black_24dp);
@@ -138,12 +139,12 @@ public class ActivityCustomUIFragmentLoad extends m_2 {
         newDrawable.setColorFilter(getResources().getColor(R.color.button_text_white), PorterDuff.Mode.SRC_ATOP);
 
         // Set the tinted drawable on the action bar
-        i().P(newDrawable);
+        getSupportActionBar().setHomeAsUpIndicator(newDrawable);
 
         // initialize mobile ads
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
-                new V3.b_2(this, 7));
+                new DashboardCallbacks(this, 7));
 
 
         // load the content

@@ -1,8 +1,8 @@
 package com.zalrovik.sourcecodes.activity.CustomUi;
 
-import A2.d_2;
+import comparators.SortComparator;
 
-import C3.q_2;
+import startup.AdInitFallbackListener;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -11,6 +11,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,14 +21,13 @@ import app.sourcecodes.ui.AppBarTitleListener;
 
 import ads.BannerAdListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.model.ModelCustomUiHeadExpandable;
 import com.zalrovik.sourcecodes.model.ModelCustomUiItemExpandable;
-
-import h.m_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +36,7 @@ import java.util.Collections;
  * Lists every Custom UI example under its group in an expandable list, with a total count and a
  * banner ad.
  */
-public class CustomUI extends m_2 {
+public class CustomUI extends AppCompatActivity {
     public ArrayList expandableItems;
     public static final int defaultValue = 0;
 
@@ -49,13 +49,13 @@ public class CustomUI extends m_2 {
      * order they were added in. Every group list passes through here right after it is filled.
      */
     public static void sortItems(ArrayList items) {
-        Collections.sort(items, new q_2(6));
+        Collections.sort(items, new SortComparator(6));
     }
 
     @Override
-    public final boolean k() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class CustomUI extends m_2 {
         expandableItems.add(new ModelCustomUiHeadExpandable(R.drawable.ic_switch, "Switch", false, listSwitch, false));
 
         // sort the array items
-        Collections.sort(expandableItems, new q_2(5));
+        Collections.sort(expandableItems, new SortComparator(5));
 
         // show the items
         RecyclerView listView = (RecyclerView) findViewById(R.id.activity_custom_ui_recycler_view_category);
@@ -203,11 +203,11 @@ public class CustomUI extends m_2 {
         // Set the title to an empty string
         toolbar.setTitle("");
 
-        l(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Create a new drawable from the existing one
@@ -215,25 +215,24 @@ public class CustomUI extends m_2 {
         newDrawable.setColorFilter(getResources().getColor(R.color.button_text_white), PorterDuff.Mode.SRC_ATOP);
 
         // Set the tinted drawable on the action bar
-        i().P(newDrawable);
+        getSupportActionBar().setHomeAsUpIndicator(newDrawable);
 
         // Register the app bar listener
-        appBarLayout.a(new AppBarTitleListener(this, 2));
+        appBarLayout.addOnOffsetChangedListener(new AppBarTitleListener(this, 2));
 
         // Status bar and app bar get the same colour so they read as one band.
         getWindow().setStatusBarColor(getResources().getColor(R.color.app_selected_toolbar)); // status bar
         appBarLayout.setBackgroundResource(R.color.app_selected_toolbar);
 
-        MobileAds.a(
+        MobileAds.initialize(
                 this,
-                new X3.a_2(1));
+                new AdInitFallbackListener(1));
 
         // adView is assigned only here, near the end of onCreate. The null checks in onPause,
         // onResume and onDestroy cover calls made before this point.
         adView = findViewById(R.id.ad_view);;
-        d_2   builder = new d_2(28);
-        j1.d_2 adRequest = new j1.d_2(  builder );
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setAdListener(new BannerAdListener());
     }
 
@@ -245,7 +244,7 @@ public class CustomUI extends m_2 {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -254,14 +253,14 @@ public class CustomUI extends m_2 {
     public final void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public final void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

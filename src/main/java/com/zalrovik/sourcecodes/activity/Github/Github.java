@@ -1,14 +1,14 @@
 package com.zalrovik.sourcecodes.activity.Github;
 
-import B3.Dispatcher;
+import app.dispatch.Dispatcher;
 
 import O3.ParserConfig;
 
 import U0.FirestoreOptions;
 
-import V3.DashboardCallbacks;
+import callbacks.DashboardCallbacks;
 
-import W3.AppBarTitleListener;
+import app.sourcecodes.ui.AppBarTitleListener;
 
 import X1.OptionsBuilder;
 
@@ -59,7 +59,7 @@ public class Github extends AppCompatActivity implements OnItemClickListener {
     }
 
     public final void setupStatusBar() {
-        appBarLayout.a(new AppBarTitleListener(this, 3));
+        appBarLayout.addOnOffsetChangedListener(new AppBarTitleListener(this, 3));
         getWindow().setStatusBarColor(getResources().getColor(R.color.common_white));
         appBarLayout.setBackgroundResource(R.color.common_white);
     }
@@ -100,9 +100,9 @@ public class Github extends AppCompatActivity implements OnItemClickListener {
 
         setSupportActionBar(toolbar);
 
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Back Pressed Icon color
@@ -110,14 +110,14 @@ public class Github extends AppCompatActivity implements OnItemClickListener {
         // SRC_ATOP tints only the icon's opaque pixels, so the arrow keeps its shape and takes the
         // black colour.
         d2.setColorFilter(getResources().getColor(R.color.black), PorterDuff.Mode.SRC_ATOP);
-        i().P(d2);
+        getSupportActionBar().setHomeAsUpIndicator(d2);
 
         setupStatusBar();
 
         setupStatusBar();
 
         // AdMob
-        MobileAds.a(Github.this, new DashboardCallbacks(this, 8));
+        MobileAds.initialize(Github.this, new DashboardCallbacks(this, 8));
     }
 
     @Override
@@ -129,7 +129,7 @@ public class Github extends AppCompatActivity implements OnItemClickListener {
         // adView is only used when it is non-null, so the lifecycle calls below do nothing for ads
         // until a view is assigned.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -138,7 +138,7 @@ public class Github extends AppCompatActivity implements OnItemClickListener {
     public final void onPause() {
         // The ad is paused before super.onPause(), while the activity is still fully active.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -149,7 +149,7 @@ public class Github extends AppCompatActivity implements OnItemClickListener {
         // The ad resumes only after super.onResume(), so it restarts once the activity is back in
         // the foreground.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -1,10 +1,10 @@
 package com.zalrovik.sourcecodes.activity.JetpackCompose;
 
-import V3.DashboardCallbacks;
+import callbacks.DashboardCallbacks;
 
-import W3.AdEventForwarder;
+import app.sourcecodes.ui.AdEventForwarder;
 
-import g6.IntentLauncher;
+import utils.IntentLauncher;
 
 import android.os.Bundle;
 import android.widget.Toast;
@@ -13,9 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.AlertDialog.JPAlertDialog300SourceCode;
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.AppBar.JPAppBar500SourceCode;
@@ -83,8 +84,6 @@ import com.zalrovik.sourcecodes.fragment.JetpackCompose.TextField.JPTextField494
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.TimePicker.JPTimePicker571SourceCode;
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.ToastMessage.JPToast450SourceCode;
 
-import v1.BackPressHandler;
-
 /**
  * Shows the Jetpack Compose sample code for one category item. The "categoryId" extra picks which
  * fragment fills the container.
@@ -93,7 +92,7 @@ public class ActivityJetpackComposeCodePreview extends AppCompatActivity {
 
     public static final int DEFAULT_INT = (byte) 0;
     public Toolbar toolbar;
-    public BackPressHandler backPressCallback;
+    public InterstitialAd backPressCallback;
     public String categoryItemName;
 
     @Override
@@ -107,16 +106,16 @@ public class ActivityJetpackComposeCodePreview extends AppCompatActivity {
      * transaction on the back stack. The fragment's toString() is used as the entry name.
      */
     public final void showFragment(Fragment fragment) {
-        FragmentManager fragmentManager = f();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        transaction.f(fragment, R.id.javaCompose_fragment_fl_Id);
+        transaction.replace(R.id.javaCompose_fragment_fl_Id, fragment);
         // The back-stack name comes from toString(), so two fragments whose toString() output
         // matches share the same name.
-        transaction.c(fragment.toString());
+        transaction.addToBackStack(fragment.toString());
         // fragment open transition
-        transaction.f = 4097;
-        transaction.i(false);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        transaction.commit();
     }
 
     @Override
@@ -129,7 +128,7 @@ public class ActivityJetpackComposeCodePreview extends AppCompatActivity {
         // finishes the activity.
         if (backPressCallback != null) {
             backPressCallback.show(this);
-            backPressCallback.setCallback(new AdEventForwarder(this, 3));
+            backPressCallback.setFullScreenContentCallback(new AdEventForwarder(this, 3));
         }
 
         finish();
@@ -142,7 +141,7 @@ public class ActivityJetpackComposeCodePreview extends AppCompatActivity {
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.common_white));
 
-        MobileAds.a(this, new DashboardCallbacks(this, 9));
+        MobileAds.initialize(this, new DashboardCallbacks(this, 9));
 
         // This screen requires extras. If getExtras() returns null, the getString call throws and
         // the activity fails on start.
@@ -162,9 +161,9 @@ public class ActivityJetpackComposeCodePreview extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
 
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Integer.parseInt throws NumberFormatException when the id is null or not a number, for

@@ -6,8 +6,9 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -80,11 +81,9 @@ import com.zalrovik.sourcecodes.fragment.JetpackCompose.TextField.JPTextField494
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.TimePicker.JPTimePicker571;
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.ToastMessage.JPToast450;
 
-import helper.IntentLauncher;
+import utils.IntentLauncher;
 
-import compat.CompatActivity;
-
-public class ActivityJetpackComposeFragmentLoad extends CompatActivity {
+public class ActivityJetpackComposeFragmentLoad extends AppCompatActivity {
 
     public static final int DEFAULT_ID = 0;
     public Toolbar toolbar;
@@ -110,14 +109,14 @@ public class ActivityJetpackComposeFragmentLoad extends CompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The transaction is built directly on the fragment manager instead of through
         // beginTransaction().
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.f(fragment, R.id.container);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.container, fragment);
         // The fragment's toString() is used as the back-stack entry name, so each shown sample
         // gets its own entry that the first back press pops.
         fragmentTransaction.addToBackStack(fragment.toString());
         // 4097 is FragmentTransaction.TRANSIT_FRAGMENT_OPEN (0x1001), the standard open
         // transition.
-        fragmentTransaction.mTransition = 4097;
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         // The arguments are attached before the commit runs, so the fragment can read them once it
         // is created. The fragment must read the same keys, "YourKey" and "categoryItemName".
         // Renaming either key here means the fragment no longer finds its id or name.
@@ -127,7 +126,7 @@ public class ActivityJetpackComposeFragmentLoad extends CompatActivity {
         fragment.setArguments(bundle);
         // Passing false means the commit does not allow state loss. It is meant to run while the
         // activity is still being created, before any state is saved.
-        fragmentTransaction.commitInternal(false);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -155,9 +154,9 @@ public class ActivityJetpackComposeFragmentLoad extends CompatActivity {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().showHome();
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        getSupportActionBar().updateTitleDisplay();
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
         // The back arrow is tinted white with SRC_ATOP, which keeps the arrow's shape and replaces
         // its colour.
         Drawable drawable = getResources().getDrawable(R.drawable.ic_round_arrow_back_24);

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.activity.JetpackCompose;
 
-import sorting.ExpandableComparator;
+import comparators.SortComparator;
 
 import app.sourcecodes.ui.AppBarTitleListener;
 
@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,14 +25,12 @@ import com.zalrovik.sourcecodes.model.ModelCustomUiItemExpandable;
 
 import app.expandable.ExpandableAdapter;
 
-import h.m_2;
-
 import util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class JetpackCompose extends m_2 {
+public class JetpackCompose extends AppCompatActivity {
 
     public ArrayList<ModelCustomUiHeadExpandable> expandableItems ;
     public AppBarLayout appBarLayout;
@@ -43,13 +42,13 @@ public class JetpackCompose extends m_2 {
      * wrapped in a header so that each group is already ordered when the adapter receives it.
      */
     public static void sortItems(ArrayList<ModelCustomUiItemExpandable> items){
-        Collections.sort( items, new ExpandableComparator(8) );
+        Collections.sort( items, new SortComparator(8) );
     }
 
     @Override
-    public final boolean k() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     /**
@@ -58,7 +57,7 @@ public class JetpackCompose extends m_2 {
      */
     public final void configureAppBar(){
         int backgroundColor = getResources().getColor(R.color.jetpack) ;
-        appBarLayout.a(new AppBarTitleListener(this, 4));
+        appBarLayout.addOnOffsetChangedListener(new AppBarTitleListener(this, 4));
         getWindow().setStatusBarColor(backgroundColor);
         appBarLayout.setBackgroundResource(R.color.jetpack);
     }
@@ -270,7 +269,7 @@ public class JetpackCompose extends m_2 {
 
         // Headers are sorted after all groups are added, so the order in which groups are built
         // does not set the order shown on screen.
-        Collections.sort( expandableItems, new ExpandableComparator(7) );
+        Collections.sort( expandableItems, new SortComparator(7) );
 
         ((RecyclerView)findViewById(R.id.recycler_view)).setAdapter(new ExpandableAdapter( expandableItems, this, 4));
         ((RecyclerView)findViewById(R.id.recycler_view)).setLayoutAnimation( AnimationUtils.loadLayoutAnimation(this, R.anim.layout_animation_from_bottom) );
@@ -295,18 +294,18 @@ public class JetpackCompose extends m_2 {
         // The title is cleared so that only the shared_element TextView shows the page name once
         // the toolbar becomes the action bar.
         toolbar.setTitle("");
-        // The toolbar must be installed as the action bar before i() can return it for the calls
+        // The toolbar must be installed as the action bar before getSupportActionBar() can return it for the calls
         // below.
-        l(toolbar);
-        if(i() != null){
-            i().L(true);
-            i().N();
+        setSupportActionBar(toolbar);
+        if(getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // The navigation icon is tinted with textColor using SRC_ATOP, which keeps the icon's
         // shape and replaces its color.
         Drawable drawable = getResources().getDrawable(R.drawable.ic_navigation_icon) ;
         drawable.setColorFilter(getResources().getColor(R.color.textColor) , PorterDuff.Mode.SRC_ATOP);
-        i().P(drawable);
+        getSupportActionBar().setHomeAsUpIndicator(drawable);
 
         configureAppBar() ;
 
@@ -314,7 +313,7 @@ public class JetpackCompose extends m_2 {
         configureAppBar() ;
         // MobileAds is started with this activity and a DashboardCallbacks tagged 11. Ad views are
         // handled in the lifecycle methods below.
-        MobileAds.a(this, new DashboardCallbacks(this, 11));
+        MobileAds.initialize(this, new DashboardCallbacks(this, 11));
 
         // </editor-fold>
     }
@@ -327,7 +326,7 @@ public class JetpackCompose extends m_2 {
     public final void onDestroy() {
         // <editor-fold desc="Ads">
         if(adView != null)
-            adView.a() ;
+            adView.destroy() ;
         // </editor-fold>
 
         super.onDestroy();
@@ -341,7 +340,7 @@ public class JetpackCompose extends m_2 {
     public final void onPause() {
         // <editor-fold desc="Ads">
         if(adView != null)
-            adView.c() ;
+            adView.pause() ;
         // </editor-fold>
 
         super.onPause();
@@ -356,7 +355,7 @@ public class JetpackCompose extends m_2 {
 
         // <editor-fold desc="Ads">
         if(adView != null)
-            adView.d() ;
+            adView.resume() ;
         // </editor-fold>
 
     }

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.activity.MaterialCode;
 
-import C3.SortComparator;
+import comparators.SortComparator;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -9,6 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,13 +20,11 @@ import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.model.ModelCustomUiHeadExpandable;
 import com.zalrovik.sourcecodes.model.ModelCustomUiItemExpandable;
 
-import W3.AppBarTitleListener;
+import app.sourcecodes.ui.AppBarTitleListener;
 
-import V3.AdInitListener;
+import callbacks.DashboardCallbacks;
 
 import app.expandable.ExpandableAdapter;
-
-import h.m_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +34,7 @@ import java.util.Collections;
  * are shared with MaterialCodeFragmentLoad, which switches on them to pick the fragment to show,
  * so each value must stay unique and match a case there.
  */
-public class MaterialCode extends m_2 {
+public class MaterialCode extends AppCompatActivity {
     public Toolbar toolbar;
     public AppBarLayout appBarLayout;
     /**
@@ -88,9 +87,9 @@ public class MaterialCode extends m_2 {
      * same way the back key does.
      */
     @Override
-    public final boolean k() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     /**
@@ -244,39 +243,39 @@ public class MaterialCode extends m_2 {
         // The title is cleared because AppBarTitleListener, attached below, handles the title as
         // the app bar changes.
         toolbar.setTitle("");
-        l(toolbar);
-        // i() is checked for null here, but it is called again without a check when the up arrow
+        setSupportActionBar(toolbar);
+        // getSupportActionBar() is checked for null here, but it is called again without a check when the up arrow
         // is set below.
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         Drawable upArrow = getResources().getDrawable(R.drawable.back);
         // Tints the back drawable with the title colour using SRC_ATOP, which recolours its pixels
         // and keeps their alpha.
         upArrow.setColorFilter(getResources().getColor(R.color.title_color), PorterDuff.Mode.SRC_ATOP);
-        i().P(upArrow);
-        appBarLayout.a(new AppBarTitleListener(this, 5));
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        appBarLayout.addOnOffsetChangedListener(new AppBarTitleListener(this, 5));
         getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary));
         appBarLayout.setBackgroundResource(R.color.colorPrimary);
 
         // adView stays null until something assigns it, so the lifecycle methods below check it
         // before use.
-        MobileAds.a(this, new AdInitListener(this, 12));
+        MobileAds.initialize(this, new DashboardCallbacks(this, 12));
     }
     @Override
     public final void onDestroy() {
         // Releases the ad view before the activity is torn down.
         if (this.adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public final void onPause() {
         if (this.adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -286,7 +285,7 @@ public class MaterialCode extends m_2 {
         // ad before the superclass.
         super.onResume();
         if (this.adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -3,10 +3,11 @@ package com.zalrovik.sourcecodes.activity.MaterialCode;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.S_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.MobileAds;
 import com.zalrovik.sourcecodes.R;
@@ -48,16 +49,14 @@ import com.zalrovik.sourcecodes.fragment.MaterialCode.Tabs.Tab6004;
 import com.zalrovik.sourcecodes.fragment.MaterialCode.Tabs.Tab6005;
 import com.zalrovik.sourcecodes.fragment.MaterialCode.Tabs.Tab6006;
 
-import g6.IntentLauncher;
+import utils.IntentLauncher;
 
-import h.m_2;
-
-import V3.AdInitListener;
+import callbacks.DashboardCallbacks;
 
 /**
  * Hosts a single example fragment, chosen by the item id passed in the launching intent.
  */
-public class MaterialCodeFragmentLoad extends m_2 {
+public class MaterialCodeFragmentLoad extends AppCompatActivity {
     public Toolbar toolbar;
     public int categoryItemId;
     public String categoryItemName;
@@ -65,9 +64,9 @@ public class MaterialCodeFragmentLoad extends m_2 {
     public static final int NONE = 0;
 
     @Override
-    public final boolean k() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.k();
+        return super.onSupportNavigateUp();
     }
 
     /**
@@ -76,21 +75,21 @@ public class MaterialCodeFragmentLoad extends m_2 {
      * so they are set before the fragment is created.
      */
     public final void showFragment(Fragment fragment) {
-        S_2 fragManager = f();
-        a_2 fragmentTransaction = new a_2(fragManager);
+        FragmentManager fragManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragManager.beginTransaction();
 
-        fragmentTransaction.f(fragment, R.id.fragmentContainer);
-        fragmentTransaction.c(fragment.toString());
+        fragmentTransaction.replace(R.id.fragmentContainer, fragment);
+        fragmentTransaction.addToBackStack(fragment.toString());
 
         // 4097 is the standard open transition constant.
-        fragmentTransaction.f = 4097;
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         Bundle bundle = new Bundle();
         // Fragments read the id under the key "YourKey" and the name under "categoryItemName".
         // Changing either key breaks every example fragment that reads it.
         bundle.putInt("YourKey", categoryItemId); //Here you pass an int to the bundle. You can add any datatype to this bundle.
         bundle.putString("categoryItemName", categoryItemName);
         fragment.setArguments(bundle);
-        fragmentTransaction.i(false);
+        fragmentTransaction.commit();
     }
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -108,13 +107,13 @@ public class MaterialCodeFragmentLoad extends m_2 {
 
         toolbar = findViewById(R.id.toolbar);
         IntentLauncher.v(toolbar, categoryItemName);
-        l(toolbar);
-        if (i() != null) {
-            i().L(true);
-            i().N();
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        MobileAds.a(MaterialCodeFragmentLoad.this, new AdInitListener(this, 13));
+        MobileAds.initialize(MaterialCodeFragmentLoad.this, new DashboardCallbacks(this, 13));
 
         if (categoryItemId != MaterialCodeFragmentLoad.NO_ID) {
 

@@ -1,5 +1,6 @@
 package com.zalrovik.sourcecodes.adapter.Github;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,19 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
-import com.google.android.gms.internal.ads.s1_2;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.model.ModelGithub;
 
-import github.CardClickListener;
 import github.GithubViewHolder;
-
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
 
 import imaging.ImageCallback;
 
-import support.AdapterSupport;
+import youtube.DashboardClickListener;
 
 /**
  * Adapter for GitHub cards: a title plus an image loaded from the model's image field, with a
@@ -27,22 +27,22 @@ import support.AdapterSupport;
  */
 public class GithubAdapter extends FirestoreRecyclerAdapter<ModelGithub, GithubViewHolder> {
 
-    public CardClickListener clickListener;
+    public DashboardClickListener clickListener;
 
-    public GithubAdapter(@NonNull AdapterSupport options) {
+    public GithubAdapter(@NonNull FirestoreRecyclerOptions<ModelGithub> options) {
         super(options);
     }
 
     @Override
-    public final void b(RecyclerView.ViewHolder holder, Object item) {
+    protected final void onBindViewHolder(@NonNull GithubViewHolder holder, int position, @NonNull ModelGithub item) {
         GithubViewHolder githubViewHolder = (GithubViewHolder) holder;
         ModelGithub modelGithub = (ModelGithub) item;
         githubViewHolder.title.setText(modelGithub.getTitle());
-        ImageRequest request = ImageLoader.get().load(modelGithub.getImage());
+        RequestCreator request = Picasso.get().load(modelGithub.getImage());
         // Both the loader policy and the placeholder must be set before into(), which starts the
         // load.
-        request.policy(new int[0], 3);
-        request.placeholderResId = R.drawable.icons;
+        request.networkPolicy(NetworkPolicy.OFFLINE);
+        request.placeholder(R.drawable.icons);
         // The callback gets the model and holder so it can act on the row once the image loads or
         // fails.
         request.into(githubViewHolder.image, new ImageCallback(modelGithub, 25, githubViewHolder));
@@ -52,8 +52,8 @@ public class GithubAdapter extends FirestoreRecyclerAdapter<ModelGithub, GithubV
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = s1_2.k(parent, R.layout.view_github_card_content, parent, false);
+    public final GithubViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_github_card_content, parent, false);
         return new GithubViewHolder(this, view);
     }
 }

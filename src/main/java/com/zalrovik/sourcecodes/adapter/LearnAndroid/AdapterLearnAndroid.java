@@ -1,5 +1,6 @@
 package com.zalrovik.sourcecodes.adapter.LearnAndroid;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
-import com.google.android.gms.internal.ads.s1_2;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.model.ModelLearnAndroid;
 
@@ -25,7 +25,7 @@ public class AdapterLearnAndroid extends FirestoreRecyclerAdapter<ModelLearnAndr
 
 
     @Override
-    public final void b(RecyclerView.ViewHolder holder, Object item) {
+    protected final void onBindViewHolder(@NonNull LearnAndroidViewHolder holder, int position, @NonNull ModelLearnAndroid item) {
         LearnAndroidViewHolder learnAndroidViewHolder = (LearnAndroidViewHolder) holder;
         ModelLearnAndroid model = (ModelLearnAndroid) item;
         throw null;
@@ -34,8 +34,8 @@ public class AdapterLearnAndroid extends FirestoreRecyclerAdapter<ModelLearnAndr
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = s1_2.k(parent, R.layout.view_learn_android_card_content, parent, false);
+    public final LearnAndroidViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_learn_android_card_content, parent, false);
         return new LearnAndroidViewHolder(this, view);
     }
 }

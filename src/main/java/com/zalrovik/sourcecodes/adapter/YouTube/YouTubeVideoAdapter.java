@@ -1,5 +1,6 @@
 package com.zalrovik.sourcecodes.adapter.YouTube;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,16 +8,16 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
-import com.google.android.gms.internal.ads.s1_2;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.model.ModelYouTubeVideo;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import imaging.ImageCallback;
 
-import support.AdapterSupport;
-
-import youtube.CardClickListener;
+import youtube.DashboardClickListener;
 import youtube.YouTubeVideoViewHolder;
 
 /**
@@ -25,14 +26,14 @@ import youtube.YouTubeVideoViewHolder;
  */
 public class YouTubeVideoAdapter extends FirestoreRecyclerAdapter<ModelYouTubeVideo, YouTubeVideoViewHolder> {
 
-    public CardClickListener clickListener;
+    public DashboardClickListener clickListener;
 
-    public YouTubeVideoAdapter(@NonNull AdapterSupport options) {
+    public YouTubeVideoAdapter(@NonNull FirestoreRecyclerOptions<ModelYouTubeVideo> options) {
         super(options);
     }
 
     @Override
-    public final void b(RecyclerView.ViewHolder viewHolder, Object item) {
+    protected final void onBindViewHolder(@NonNull YouTubeVideoViewHolder viewHolder, int position, @NonNull ModelYouTubeVideo item) {
         YouTubeVideoViewHolder holder = (YouTubeVideoViewHolder) viewHolder;
         ModelYouTubeVideo model = (ModelYouTubeVideo) item;
 
@@ -43,14 +44,14 @@ public class YouTubeVideoAdapter extends FirestoreRecyclerAdapter<ModelYouTubeVi
         String uri = "https://img.youtube.com/vi/" + model.getImage() + "/maxresdefault.jpg";
 
 
-        ImageRequest request = ImageLoader.get().load(uri);
+        RequestCreator request = Picasso.get().load(uri);
         // Policy and placeholder must be set before into() starts the request.
-        request.policy(new int[0], 3);
-        request.placeholderResId = R.drawable.icons;
+        request.networkPolicy(NetworkPolicy.OFFLINE);
+        request.placeholder(R.drawable.icons);
 
         // The callback receives model and holder so it can update this row after the thumbnail
         // finishes.
-        request.into(holder.thumbnail, new AdapterSupport(model, 26, holder));
+        request.into(holder.thumbnail, new ImageCallback(model, 26, holder));
 
     }
 
@@ -58,8 +59,8 @@ public class YouTubeVideoAdapter extends FirestoreRecyclerAdapter<ModelYouTubeVi
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = s1_2.k(parent, R.layout.view_video_card_content, parent, false);
+    public final YouTubeVideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_video_card_content, parent, false);
         return new YouTubeVideoViewHolder(this, view);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalrovik.sourcecodes.adapter.YouTube;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,15 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
-import com.google.android.gms.internal.ads.s1_2;
-import com.google.android.gms.internal.measurement.B1_2;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.model.ModelYouTubeVideo;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
-
-import support.AdapterSupport;
+import imaging.ImageCallback;
 
 import youtube.DashboardClickListener;
 import youtube.YouTubeDashboardViewHolder;
@@ -27,12 +27,12 @@ public class YouTubeVideoAdapterDashBoard extends FirestoreRecyclerAdapter<Model
 
     public DashboardClickListener clickListener;
 
-    public YouTubeVideoAdapterDashBoard(@NonNull AdapterSupport options) {
+    public YouTubeVideoAdapterDashBoard(@NonNull FirestoreRecyclerOptions<ModelYouTubeVideo> options) {
         super(options);
     }
 
     @Override
-    public final void b(RecyclerView.ViewHolder viewHolder, Object item) {
+    protected final void onBindViewHolder(@NonNull YouTubeDashboardViewHolder viewHolder, int position, @NonNull ModelYouTubeVideo item) {
         YouTubeDashboardViewHolder holder = (YouTubeDashboardViewHolder) viewHolder;
         ModelYouTubeVideo model = (ModelYouTubeVideo) item;
 
@@ -40,12 +40,12 @@ public class YouTubeVideoAdapterDashBoard extends FirestoreRecyclerAdapter<Model
         // becomes .../vi/abc/maxresdefault.jpg.
         String uri = "https://img.youtube.com/vi/" + model.getImage() + "/maxresdefault.jpg";
 
-        ImageRequest request = ImageLoader.get().load(uri);
-        request.policy(new int[0], 3);
-        request.placeholderResId = R.drawable.icons;
+        RequestCreator request = Picasso.get().load(uri);
+        request.networkPolicy(NetworkPolicy.OFFLINE);
+        request.placeholder(R.drawable.icons);
 
         // The callback holds the model and holder so this row can react when the image load ends.
-        request.into(holder.thumbnail, new B1_2(26, model, holder, false));
+        request.into(holder.thumbnail, new ImageCallback(model, 26, holder));
 
 
     }
@@ -54,8 +54,8 @@ public class YouTubeVideoAdapterDashBoard extends FirestoreRecyclerAdapter<Model
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = s1_2.k(parent, R.layout.view_youtube_video_dashboard, parent, false);
+    public final YouTubeDashboardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_youtube_video_dashboard, parent, false);
         return new YouTubeDashboardViewHolder(this, view);
     }
 }

@@ -59,4 +59,7 @@ public class Animation100 extends Fragment {
         IntentLauncher.launch(getActivity(), key, categoryName);
     }
 
+    public static void onAnimateClick(Animation100 fragment, View root, View v) {
+        fragment.startImageAnimation(root, v);
+    }
 }

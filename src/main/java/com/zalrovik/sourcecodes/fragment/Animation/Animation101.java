@@ -56,4 +56,7 @@ public class Animation101 extends Fragment {
         IntentLauncher.launch(getActivity(), key, categoryName);
     }
 
+    public static void onAnimateClick(Animation101 fragment, View root, View v) {
+        fragment.startImageAnimation(root, v);
+    }
 }

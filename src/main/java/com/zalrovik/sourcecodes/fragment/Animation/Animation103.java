@@ -54,4 +54,7 @@ public class Animation103 extends Fragment {
         IntentLauncher.launch(getActivity(), key, categoryName);
     }
 
+    public static void onAnimateClick(Animation103 fragment, View root, View v) {
+        fragment.startImageAnimation(root, v);
+    }
 }

@@ -56,4 +56,8 @@ public class Animation104 extends Fragment {
 
         IntentLauncher.launch(getActivity(), username, tName);
     }
+
+    public static void onAnimateClick(Animation104 fragment, View root, View v) {
+        fragment.playImageAnimation(root, v);
+    }
 }

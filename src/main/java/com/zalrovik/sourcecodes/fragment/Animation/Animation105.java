@@ -55,4 +55,8 @@ public class Animation105 extends Fragment {
 
         IntentLauncher.launch(getActivity(), username, tName);
     }
+
+    public static void onAnimateClick(Animation105 fragment, View root, View v) {
+        fragment.playImageAnimation(root, v);
+    }
 }

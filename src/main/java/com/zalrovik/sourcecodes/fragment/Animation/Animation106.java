@@ -57,4 +57,8 @@ public class Animation106 extends Fragment {
 
         IntentLauncher.launch(getActivity(), username, tName);
     }
+
+    public static void onAnimateClick(Animation106 fragment, View root, View v) {
+        fragment.playImageAnimation(root, v);
+    }
 }

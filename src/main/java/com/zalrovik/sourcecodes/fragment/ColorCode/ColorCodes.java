@@ -69,7 +69,7 @@ public class ColorCodes extends Fragment {
         viewPager.setAdapter(adapter);
     }
     private void showAd(View view){
-        MobileAds.a(getActivity(), initializationStatus -> {
+        MobileAds.initialize(getActivity(), initializationStatus -> {
             showBannerAds(view);
         });
     }

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.AndroidTutorial.AlarmManager;
 
-import sourceview.CodeViewClickListener;
+import listener.CodeViewClickListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.CustomUI.Profile;
 
-import util.ActivityHelper;
+import helper.ActivityHelper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -3,6 +3,7 @@ package com.zalrovik.sourcecodes.fragment.JetpackCompose.AlertDialog;
 import launcher.ActivityLauncher;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,5 +46,13 @@ public class JPAlertDialog300 extends Fragment {
     // Opens the selected category item
     private void launchCategoryItem(String categortID, String categoryItemName, View v) {
         ActivityLauncher.launch(getActivity(), categortID, categoryItemName);
+    }
+
+    public static void onDismissClicked(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    public static void onConfirmClicked(JPAlertDialog300 fragment, DialogInterface dialog, int which) {
+        Toast.makeText(fragment.requireContext(), "Confirm clicked", Toast.LENGTH_SHORT).show();
     }
 }

@@ -33,4 +33,8 @@ public class JPAppBar500 extends Fragment {
     private void launchCategoryItem(String categortID, String categoryItemName, View v) {
         ActivityLauncher.launch(getActivity(), categortID, categoryItemName);
     }
+
+    public static void openCategoryItem(JPAppBar500 fragment, String id, String name, View v) {
+        fragment.launchCategoryItem(id, name, v);
+    }
 }

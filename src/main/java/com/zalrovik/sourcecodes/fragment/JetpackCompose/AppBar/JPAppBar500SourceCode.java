@@ -43,4 +43,8 @@ public class JPAppBar500SourceCode extends Fragment {
     private static void displaySourceCode(CodeView codeView, View v) {
         codeView.showCode(JPAppBar501Code.JPAppBar501CodeMainActivity);
     }
+
+    public static void showSourceCode(CodeView codeView, View v) {
+        displaySourceCode(codeView, v);
+    }
 }

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.BottomNavigation;
 
-import V1.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,5 +41,9 @@ public class JPBottomNav553 extends Fragment {
      */
     private void openCategory(String fileName, String className, View v) {
         ActivityLauncher.open(getActivity(), fileName, className);
+    }
+
+    public static void onCategoryClick(JPBottomNav553 fragment, String id, String name, View v) {
+        fragment.openCategory(id, name, v);
     }
 }

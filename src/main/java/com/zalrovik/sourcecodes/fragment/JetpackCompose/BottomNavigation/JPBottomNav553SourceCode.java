@@ -42,4 +42,8 @@ public class JPBottomNav553SourceCode extends Fragment {
     private static void showSourceCode(CodeView compose_code, View view) {
         compose_code.showCode(JPBottomNav553Code.JPBottomNav553CodeMainActivity);
     }
+
+    public static void onShowCodeClick(CodeView codeView, View v) {
+        showSourceCode(codeView, v);
+    }
 }

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.BottomSheet;
 
-import V1.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,9 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.zalrovik.sourcecodes.R;
-
-import s2.SheetDialog;
 
 /**
  * Fragment for the modal bottom-sheet sample. It can open the sample through ActivityLauncher or
@@ -40,7 +39,7 @@ public class JPBottomSheet541 extends Fragment {
 
             // Each click builds a new dialog, so clicking again shows a fresh sheet instead of
             // reusing the old one.
-            SheetDialog sheetDialog = new SheetDialog(getActivity());
+            BottomSheetDialog sheetDialog = new BottomSheetDialog(getActivity());
             sheetDialog.setContentView(v1);
             sheetDialog.show();
 

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.BottomSheet;
 
-import V1.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,6 +51,6 @@ public class JPBottomSheet542 extends Fragment {
     }
 
     private void collapseSheet(View v) {
-        bottomSheetBehavior.C(BottomSheetBehavior.STATE_COLLAPSED);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 }

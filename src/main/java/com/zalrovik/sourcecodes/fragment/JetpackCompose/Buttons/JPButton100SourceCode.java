@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.Buttons;
 
-import listeners.CodeButtonClickListener;
+import app.listeners.CodeViewClickListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -43,7 +43,7 @@ public class JPButton100SourceCode extends Fragment {
         );
         materialButton.setChecked(true);
         // the index selects which handler the shared listener runs
-        materialButton.setOnClickListener(new CodeButtonClickListener(codeView, 5));
+        materialButton.setOnClickListener(new CodeViewClickListener(codeView, 5));
 
         return view;
     }

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.Buttons;
 
-import listeners.CodeButtonClickListener;
+import app.listeners.CodeViewClickListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,8 +48,8 @@ public class JPButton101SourceCode extends Fragment {
         // first.
         darkCodeBt.setChecked(true);
         // the index selects which handler the shared listener runs
-        colorsCodeBt.setOnClickListener(new CodeButtonClickListener(codeView, 6));
-        darkCodeBt.setOnClickListener(new CodeButtonClickListener(codeView, 7));
+        colorsCodeBt.setOnClickListener(new CodeViewClickListener(codeView, 6));
+        darkCodeBt.setOnClickListener(new CodeViewClickListener(codeView, 7));
         return view;
     }
 

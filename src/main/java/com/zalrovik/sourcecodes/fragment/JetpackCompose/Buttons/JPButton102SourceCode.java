@@ -30,7 +30,7 @@ public class JPButton102SourceCode extends Fragment {
      * click lambda captures no fragment state beyond that view.
      */
     @SuppressLint("NonConstantResourceId")
-    private static void showSourceCode(CodeView codeView, View view) {
+    public static void showSourceCode(CodeView codeView, View view) {
         // Shows the Compose sample source again in the code view
         String codeViewXML = """
                 import android.os.Bundle

@@ -25,7 +25,7 @@ import thereisnospon.codeview.CodeViewTheme;
 public class JPButton103SourceCode extends Fragment {
 
     @SuppressLint("NonConstantResourceId")
-    private static void showSourceCode(CodeView codeView, View view) {
+    public static void showSourceCode(CodeView codeView, View view) {
         // Shows the Compose sample source again in the code view
         String codeViewXML = """
                 import android.os.Bundle

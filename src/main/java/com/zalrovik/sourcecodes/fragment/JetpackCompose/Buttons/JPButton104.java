@@ -48,4 +48,8 @@ public class JPButton104 extends Fragment {
     private void openCategory(String packageName, String classId, View listener_) {
         ActivityLauncher.launch(getActivity(), packageName, classId);
     }
+
+    public static void openCategory(JPButton104 fragment, String id, String name, View v) {
+        fragment.openCategory(id, name, v);
+    }
 }

@@ -46,4 +46,8 @@ public class JPButton105 extends Fragment {
     private void openCategory(String packageName, String classId, View listener_) {
         ActivityLauncher.launch(getActivity(), packageName, classId);
     }
+
+    public static void openCategory(JPButton105 fragment, String id, String name, View v) {
+        fragment.openCategory(id, name, v);
+    }
 }

@@ -35,4 +35,8 @@ public class JPCheckBox370SourceCode extends Fragment {
     private static void displayCode(CodeView codeView, View code) {
         codeView.showCode(JPCheckBox370Code.JPCheckBox370CodeMainActivity);
     }
+
+    public static void showCodeSnippet(CodeView codeView, View v) {
+        displayCode(codeView, v);
+    }
 }

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.CheckBox;
 
-import navigation.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,5 +40,9 @@ public class JPCheckBox371 extends Fragment {
 
     private void launchActivity(String key, String categoryItemName, View view) {
         ActivityLauncher.launch(getActivity(), key, categoryItemName);
+    }
+
+    public static void handleClick(JPCheckBox371 fragment, String id, String name, View v) {
+        fragment.launchActivity(id, name, v);
     }
 }

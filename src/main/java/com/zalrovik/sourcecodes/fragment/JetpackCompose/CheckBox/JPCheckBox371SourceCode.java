@@ -35,4 +35,8 @@ public class JPCheckBox371SourceCode extends Fragment {
     private static void displayCode(CodeView codeView, View code) {
         codeView.showCode(JPCheckBox371Code.JPCheckBox371CodeMainActivity);
     }
+
+    public static void showCodeSnippet(CodeView codeView, View v) {
+        displayCode(codeView, v);
+    }
 }

@@ -35,4 +35,8 @@ public class JPCheckBox372SourceCode extends Fragment {
     private static void displayCode(CodeView codeView, View code) {
         codeView.showCode(JPCheckBox372Code.JPCheckBox372CodeMainActivity);
     }
+
+    public static void showCodeSnippet(CodeView codeView, View v) {
+        displayCode(codeView, v);
+    }
 }

@@ -2,7 +2,7 @@ package com.zalrovik.sourcecodes.fragment.JetpackCompose.CheckBox;
 
 import callbacks.CardClickListener;
 
-import navigation.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import app.listeners.ComposeSampleClickListener;
 

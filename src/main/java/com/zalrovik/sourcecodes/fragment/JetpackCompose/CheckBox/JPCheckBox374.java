@@ -4,7 +4,7 @@ import app.listeners.ComposeSampleClickListener;
 
 import callbacks.DashboardCallbacks;
 
-import navigation.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -36,4 +36,8 @@ public class JPColumn480 extends Fragment {
     private void openActivity(String packageName, String actName, View view) {
         ActivityLauncher.launch(getActivity(), packageName, actName);
     }
+
+    public static void runClickAction(JPColumn480 fragment, String id, String name, View v) {
+        fragment.openActivity(id, name, v);
+    }
 }

@@ -43,4 +43,8 @@ public class JPColumn480SourceCode extends Fragment {
     private static void displayCode(CodeView codeView, View view){
         codeView.showCode(JPColumn480Code.JPColumn480CodeMainActivity);
     }
+
+    public static void showCodeOnClick(CodeView codeView, View v) {
+        displayCode(codeView, v);
+    }
 }

@@ -80,4 +80,16 @@ public class JPDatePicker561 extends Fragment {
     private void openActivity(String packageName, String actName, View view) {
         ActivityLauncher.launch(getActivity(), packageName, actName);
     }
+
+    public static void onDateFieldClick(JPDatePicker561 fragment, TextView dob, View v) {
+        fragment.pickDate(dob, v);
+    }
+
+    public static void onDateSet(TextView dob, DatePicker datePicker, int year, int month, int dayOfMonth) {
+        writeDate(dob, datePicker, year, month, dayOfMonth);
+    }
+
+    public static void runItemAction(JPDatePicker561 fragment, String id, String name, View v) {
+        fragment.openActivity(id, name, v);
+    }
 }

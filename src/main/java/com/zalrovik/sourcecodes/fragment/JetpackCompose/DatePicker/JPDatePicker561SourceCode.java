@@ -44,4 +44,8 @@ public class JPDatePicker561SourceCode extends Fragment {
     private static void displayCode(CodeView codeView, View view){
         codeView.showCode(JPDatePicker561Code.JPDatePicker561CodeMainActivity);
     }
+
+    public static void showCodeOnClickDate(CodeView codeView, View v) {
+        displayCode(codeView, v);
+    }
 }

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.FloatingActionButton;
 
-import navigation.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,5 +51,9 @@ public class JPFab511 extends Fragment {
      */
     private void launchItem(String position, String categoryItemName, View view) {
         ActivityLauncher.launchCategoryItem(getActivity(), position, categoryItemName);
+    }
+
+    public static void openCategoryItem(JPFab511 fragment, String id, String name, View v) {
+        fragment.launchItem(id, name, v);
     }
 }

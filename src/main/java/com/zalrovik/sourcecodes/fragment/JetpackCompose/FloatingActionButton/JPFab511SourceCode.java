@@ -42,4 +42,8 @@ public class JPFab511SourceCode extends Fragment {
     private static void loadSourceCode(CodeView codeView, View view) {
         codeView.showCode(JPFab511Code.JPFab511CodeMainActivity);
     }
+
+    public static void showSourceCode(CodeView codeView, View v) {
+        loadSourceCode(codeView, v);
+    }
 }

@@ -44,4 +44,8 @@ public class JPFab512SourceCode extends Fragment {
     private static void loadSourceCode(CodeView codeView, View view) {
         codeView.showCode(JPFab512Code.JPFab512CodeMainActivity);
     }
+
+    public static void showSourceCode(CodeView codeView, View v) {
+        loadSourceCode(codeView, v);
+    }
 }

@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.FloatingActionButton;
 
-import navigation.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,5 +50,9 @@ public class JPFab513 extends Fragment {
      */
     private void launchItem(String position, String categoryItemName, View view) {
         ActivityLauncher.launchCategoryItem(getActivity(), position, categoryItemName);
+    }
+
+    public static void openCategoryItem(JPFab513 fragment, String id, String name, View v) {
+        fragment.launchItem(id, name, v);
     }
 }

@@ -44,4 +44,8 @@ public class JPFab513SourceCode extends Fragment {
     private static void loadSourceCode(CodeView codeView, View view) {
         codeView.showCode(JPFab513Code.JPFab513CodeMainActivity);
     }
+
+    public static void showSourceCode(CodeView codeView, View v) {
+        loadSourceCode(codeView, v);
+    }
 }

@@ -2,7 +2,7 @@ package com.zalrovik.sourcecodes.fragment.JetpackCompose.List;
 
 import launcher.ActivityLauncher;
 
-import listener.CategoryClickListener;
+import listeners.CategoryClickListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

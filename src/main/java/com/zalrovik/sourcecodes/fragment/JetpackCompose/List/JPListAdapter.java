@@ -1,6 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.List;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,12 +9,11 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.s1_2;
 import com.zalrovik.sourcecodes.R;
 
 import java.util.List;
 
-import listener.FragmentClickListener;
+import actions.FragmentClickListener;
 
 /**
  * Shows one title row per model, in list order, and reports the tapped position in a toast.
@@ -33,7 +33,7 @@ public class JPListAdapter extends RecyclerView.Adapter<JPListAdapter.ViewHolder
 
    @Override
    public ViewHolder onCreateViewHolder(ViewGroup p, int pos){
-      View v = s1_2.k(p, R.layout.material_list, p, false);
+      View v = LayoutInflater.from(p.getContext()).inflate(R.layout.material_list, p, false);
       return new ViewHolder(v);
    }
 

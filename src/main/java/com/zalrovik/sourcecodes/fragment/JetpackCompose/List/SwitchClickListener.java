@@ -1,11 +1,12 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.List;
 
 import android.app.Activity;
-import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+
+import androidx.core.app.ActivityOptionsCompat;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zalrovik.sourcecodes.activity.AndroidTutorial.AndroidTutorial;
@@ -45,8 +46,6 @@ import com.zalrovik.sourcecodes.model.ModelDashboard;
 
 import dashboard.DashboardAdapter;
 import dashboard.DashboardViewHolder;
-
-import transition.TransitionHelper;
 
 public final class SwitchClickListener implements View.OnClickListener {
     public final int action;
@@ -177,27 +176,27 @@ public final class SwitchClickListener implements View.OnClickListener {
                     switch (categoryIndex) {
                         case 0:
                             ImageView imageView = holder.imageView;
-                            context.startActivity(new Intent(context, Animation.class), ((ActivityOptions) TransitionHelper.makeSceneTransition((Activity) context, imageView).options).toBundle());
+                            context.startActivity(new Intent(context, Animation.class), ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context, imageView, "category_image").toBundle());
                             return;
                         case 1:
                             ImageView imageView2 = holder.imageView;
-                            context.startActivity(new Intent(context, MaterialCode.class), ((ActivityOptions) TransitionHelper.makeSceneTransition((Activity) context, imageView2).options).toBundle());
+                            context.startActivity(new Intent(context, MaterialCode.class), ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context, imageView2, "category_image").toBundle());
                             return;
                         case 2:
                             ImageView imageView3 = holder.imageView;
-                            context.startActivity(new Intent(context, JetpackCompose.class), ((ActivityOptions) TransitionHelper.makeSceneTransition((Activity) context, imageView3).options).toBundle());
+                            context.startActivity(new Intent(context, JetpackCompose.class), ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context, imageView3, "category_image").toBundle());
                             return;
                         case 3:
                             ImageView imageView4 = holder.imageView;
-                            context.startActivity(new Intent(context, Github.class), ((ActivityOptions) TransitionHelper.makeSceneTransition((Activity) context, imageView4).options).toBundle());
+                            context.startActivity(new Intent(context, Github.class), ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context, imageView4, "category_image").toBundle());
                             return;
                         case 4:
                             ImageView imageView5 = holder.imageView;
-                            context.startActivity(new Intent(context, CustomUI.class), ((ActivityOptions) TransitionHelper.makeSceneTransition((Activity) context, imageView5).options).toBundle());
+                            context.startActivity(new Intent(context, CustomUI.class), ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context, imageView5, "category_image").toBundle());
                             return;
                         case 5:
                             ImageView imageView6 = holder.imageView;
-                            context.startActivity(new Intent(context, AndroidTutorial.class), ((ActivityOptions) TransitionHelper.makeSceneTransition((Activity) context, imageView6).options).toBundle());
+                            context.startActivity(new Intent(context, AndroidTutorial.class), ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context, imageView6, "category_image").toBundle());
                             return;
                         default:
                             return;

@@ -77,4 +77,11 @@ public class JPMenu531 extends Fragment {
         ActivityLauncher.launch(getActivity(), categoryName, categoryItemName);
     }
 
+    public static void shareItem(JPMenu531 fragment, String id, String name, View v) {
+        fragment.share(id, name, v);
+    }
+
+    public static boolean handleMenuItemClick(JPMenu531 fragment, MenuItem item) {
+        return fragment.handleItemClick(item);
+    }
 }

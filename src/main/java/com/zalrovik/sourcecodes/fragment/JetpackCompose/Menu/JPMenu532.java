@@ -75,4 +75,11 @@ public class JPMenu532 extends Fragment {
         ActivityLauncher.launch(getActivity(), categoryName, categoryItemName);
     }
 
+    public static void shareItem(JPMenu532 fragment, String id, String name, View v) {
+        fragment.share(id, name, v);
+    }
+
+    public static boolean handleMenuItemClick(JPMenu532 fragment, MenuItem item) {
+        return fragment.handleItemClick(item);
+    }
 }

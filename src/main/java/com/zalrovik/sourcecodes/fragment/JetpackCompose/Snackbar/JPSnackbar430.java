@@ -1,8 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.Snackbar;
 
-import snackbar.Snackbar;
-
-import navigation.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.zalrovik.sourcecodes.R;
 
 public class JPSnackbar430 extends Fragment {
@@ -34,7 +33,7 @@ public class JPSnackbar430 extends Fragment {
 
         View showSnackbar = view.findViewById(R.id.btn_showSnackbar);
         // The text matches the sample's showSnackbar message, so the demo mirrors the shown code.
-        showSnackbar.setOnClickListener(v -> Snackbar.make(v, "Source Codes").show());
+        showSnackbar.setOnClickListener(v -> Snackbar.make(v, "Source Codes", Snackbar.LENGTH_SHORT).show());
 
         return view;
     }

@@ -1,8 +1,8 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.Text;
 
-import itemlisteners.ItemClickListener;
+import itemclick.ItemClickListener;
 
-import launchers.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import android.graphics.Paint;
 import android.os.Bundle;

@@ -1,8 +1,8 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.TextField;
 
-import K4.ItemClickListener;
+import itemclick.ItemClickListener;
 
-import V1.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.TextField;
 
-import handlers.ItemClickListener;
+import itemclick.ItemClickListener;
 
-import navigation.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -67,4 +67,8 @@ public class JPTimePicker571 extends Fragment {
     private void shareCategoryItem(String itemId, String categoryName, View view) {
         ActivityLauncher.launch(getActivity(), itemId, categoryName);
     }
+
+    public static void onTimeFieldClick(JPTimePicker571 fragment, TextView textView, View v) {
+        fragment.showTimePicker(textView, v);
+    }
 }

@@ -17,17 +17,16 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.List.SwitchClickListener;
 
-import listener.ItemSelectedListener;
 
 // Bottom Navigation View demo fragment
 public class BottomNavigation200 extends Fragment {
 
     // bottom navigation view listener
-    private final ItemSelectedListener mOnNavigationItemSelectedListener
+    private final BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
             = new Dispatcher(16, this);
 
     // menu item listener method
-    public static boolean onNavigationItemSelected(BottomNavigation200 navigation, MenuItem menuItem) {
+    public static boolean handleNavigationItemSelected(BottomNavigation200 navigation, MenuItem menuItem) {
         // Static entry so a listener outside the class can reach the private handler; it returns
         // the handler's result unchanged.
         return navigation.handleMenuItem(menuItem);

@@ -78,10 +78,18 @@ public class BottomNavigation202 extends Fragment {
     }
 
     private void shareContentWith(String key, String itemName, View v) {
-        android.support.v4.media.session.ContentShare.share(getActivity(), key, itemName);
+        android.support.v4.media.session.a_2.share(getActivity(), key, itemName);
     }
 
     private void showFabToast(View fabBtn) {
         Toast.makeText(getActivity(), "Fab Clicked", Toast.LENGTH_SHORT).show();
+    }
+
+    public static boolean handleNavigationItemSelected(BottomNavigation202 fragment, MenuItem item) {
+        return fragment.handleNavigationItem(item);
+    }
+
+    public static void shareContent(BottomNavigation202 fragment, String key, String itemName, View v) {
+        fragment.shareContentWith(key, itemName, v);
     }
 }

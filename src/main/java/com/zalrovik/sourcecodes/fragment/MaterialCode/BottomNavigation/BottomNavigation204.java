@@ -2,7 +2,7 @@ package com.zalrovik.sourcecodes.fragment.MaterialCode.BottomNavigation;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.session.ActivityUtils;
+import android.support.v4.media.session.a_2;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,18 +10,17 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.List.SwitchClickListener;
-
-import badge.BadgeDrawable;
 
 /**
  * Fragment that adds number badges to two items of its bottom navigation bar.
  */
 public class BottomNavigation204 extends Fragment {
     public static void openCategory(BottomNavigation204 navigation, String value, String text, View view) {
-        ActivityUtils.openItem(navigation.getActivity(), value, text);
+        a_2.openItem(navigation.getActivity(), value, text);
     }
 
     @Override
@@ -45,46 +44,20 @@ public class BottomNavigation204 extends Fragment {
         // getOrCreateBadge returns the badge already on the item if there is one, so calling this
         // again does not stack badges.
         BadgeDrawable shorts = bottomNavigationView.getOrCreateBadge(R.id.shorts);
-        shorts.makeVisible();
+        shorts.setVisible(true);
 
-        // Math.max(0, 3) is simply 3. Writing the badge state fields directly skips the setter, so
-        // the width flag, bounds update and redraw below have to follow by hand.
-        int maxSuffixCharCount = Math.max(0, 3);
-        if (shorts.state.currentState.number != maxSuffixCharCount) {
-            shorts.state.overridingState.number = maxSuffixCharCount;
-            shorts.state.currentState.number = maxSuffixCharCount;
-            // The width flag is set before updateCenterAndBounds so that call measures the new
-            // text width instead of the old one.
-            shorts.textDrawableHelper.textWidthDirty = true;
-            shorts.updateCenterAndBounds();
-            shorts.invalidateSelf();
-        }
+        shorts.setNumber(3);
 
         // dpToPx converts the offset to pixels for the current screen; 3dp is 6px at density 2.0.
         shorts.setVerticalOffset(dpToPx(getActivity(), 3));
         shorts.setBackgroundColor(getResources().getColor(R.color.md_red_500));
 
         BadgeDrawable subsription = bottomNavigationView.getOrCreateBadge(R.id.subscription);
-        subsription.makeVisible();
+        subsription.setVisible(true);
 
         // The number 999 has three digits, which is more than the character limit of 2 set next.
-        int maxCharacterCount = Math.max(0, 999);
-        if (subsription.state.currentState.number != maxCharacterCount) {
-            subsription.state.overridingState.number = maxCharacterCount;
-            subsription.state.currentState.number = maxCharacterCount;
-            subsription.textDrawableHelper.textWidthDirty = true;
-            subsription.updateCenterAndBounds();
-            subsription.invalidateSelf();
-        }
-
-        // The limit is applied after the number and then passed to onMaxCharacterCountUpdated. The
-        // if check skips that work when the value is unchanged.
-        int horizontalOffset = (int) 2;
-        if (subsription.state.currentState.maxCharacterCount != horizontalOffset) {
-            subsription.state.overridingState.maxCharacterCount = horizontalOffset;
-            subsription.state.currentState.maxCharacterCount = horizontalOffset;
-            subsription.onMaxCharacterCountUpdated();
-        }
+        subsription.setNumber(999);
+        subsription.setMaxCharacterCount(2);
 
         subsription.setVerticalOffset(dpToPx(getActivity(), 3));
         subsription.setBackgroundColor(getResources().getColor(R.color.md_red_500));

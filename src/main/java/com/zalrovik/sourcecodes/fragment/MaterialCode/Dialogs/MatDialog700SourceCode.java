@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.button.MaterialButton;
 import com.zalrovik.sourcecodes.fragment.MaterialCode.BottomNavigation.CodeButtonListener;
 
-import helper.CodeViewHelper;
+import app.proxy.ProxyUtils;
 
 import thereisnospon.codeview.CodeView;
 import thereisnospon.codeview.CodeViewTheme;
@@ -168,7 +168,7 @@ public class MatDialog700SourceCode extends Fragment {
         // The viewer starts on the layout snippet, with the XML button passed in as the one tied
         // to that first view. This has to agree with the setChecked call below, so that the
         // snippet on screen and the highlighted button match when the fragment first appears.
-        CodeViewHelper.setupCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO, LAYOUT_CODE, xmlButton, true);
+        ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO, LAYOUT_CODE, xmlButton, true);
         // This is checked after the viewer is set up, so the XML button is highlighted to match
         // the layout snippet that is already showing. If the starting snippet changes, this line
         // must change with it.

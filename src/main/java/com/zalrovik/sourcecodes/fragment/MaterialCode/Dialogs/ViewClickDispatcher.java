@@ -2,7 +2,7 @@ package com.zalrovik.sourcecodes.fragment.MaterialCode.Dialogs;
 
 import android.view.View;
 
-import h.l_2;
+import androidx.appcompat.app.AlertDialog;
 
 // Routes a click inside the custom dialog layout to the handler chosen by caseIndex.
 public final class ViewClickDispatcher implements View.OnClickListener {
@@ -13,9 +13,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     /**
      * Passed unchanged to whichever handler runs.
      */
-    public final l_2 target;
+    public final AlertDialog target;
 
-    public ViewClickDispatcher(l_2 dialog, int i) {
+    public ViewClickDispatcher(AlertDialog dialog, int i) {
         this.caseIndex = i;
         this.target = dialog;
     }

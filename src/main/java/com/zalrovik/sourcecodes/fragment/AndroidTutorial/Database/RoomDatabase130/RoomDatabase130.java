@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import launchers.CategoryLauncher;
+import launcher.CategoryLauncher;
 
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.model.ModelImageSlider;
 
-import adapters.ImageSliderAdapter;
+import adapter.ImageSliderAdapter;
 
 import helpers.SliderDotsHelper;
 

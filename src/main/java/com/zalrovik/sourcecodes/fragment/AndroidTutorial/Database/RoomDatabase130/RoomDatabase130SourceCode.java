@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.button.MaterialButton;
 import com.zalrovik.sourcecodes.R;
 
-import helper.CodeViewHelper;
+import app.proxy.ProxyUtils;
 
 import thereisnospon.codeview.CodeView;
 import thereisnospon.codeview.CodeViewTheme;
@@ -51,7 +51,7 @@ public class RoomDatabase130SourceCode extends Fragment {
         // The Gradle text shown on first display is a separate copy of the string in
         // showGradleFileCode. Change both together, or the first view will differ from what the
         // Gradle button shows later.
-        CodeViewHelper.setupCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO,
+        ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO,
                 "plugins {\n    id 'com.android.application'\n}\n\nandroid {\n    compileSdkVersion 30\n    buildToolsVersion \"30.0.3\"\n\n    defaultConfig {\n        applicationId \"com.example.ads\"\n        minSdkVersion 21\n        targetSdkVersion 30\n        versionCode 1\n        versionName \"1.0\"\n\n        testInstrumentationRunner \"androidx.test.runner.AndroidJUnitRunner\"\n    }\n\n    buildTypes {\n        release {\n            minifyEnabled false\n            proguardFiles getDefaultProguardFile('proguard-android-optimize.txt'), 'proguard-rules.pro'\n        }\n    }\n    compileOptions {\n        sourceCompatibility JavaVersion.VERSION_1_8\n        targetCompatibility JavaVersion.VERSION_1_8\n    }\n}\n\ndependencies {\n\n    implementation 'androidx.appcompat:appcompat:1.3.0'\n    implementation 'com.google.android.material:material:1.3.0'\n    implementation 'androidx.constraintlayout:constraintlayout:2.0.4'\n    testImplementation 'junit:junit:4.+'\n    androidTestImplementation 'androidx.test.ext:junit:1.1.2'\n    androidTestImplementation 'androidx.test.espresso:espresso-core:3.3.0'\n\n    //room\n    implementation \"android.arch.persistence.room:runtime:1.1.1\"\n    annotationProcessor \"android.arch.persistence.room:compiler:1.1.1\"\n    testImplementation \"android.arch.persistence.room:testing:1.1.1\"\n}",
                 btnOpenGradleFile, true);
         // This marks the Gradle button as selected so it matches the code already shown in

@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.RecyclerView.RecyclerView7000;
 
 import android.os.Bundle;
-import android.support.v4.media.session.SourceCodeNavigator;
+import android.support.v4.media.session.a_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +51,7 @@ public class RecyclerView7000 extends Fragment {
      * seen here.
      */
     private void showCategory(String yourKey,String categoryItemName, View v) {
-                SourceCodeNavigator.openSourceCode(getActivity(),yourKey,categoryItemName);
+                a_2.openSourceCode(getActivity(),yourKey,categoryItemName);
     }
 
 
@@ -84,5 +84,9 @@ public class RecyclerView7000 extends Fragment {
         modelPersonList.add(person);
         person = new ModelPerson("Walter Melon", "abc@email.com", R.drawable.demo_pic1);
         modelPersonList.add(person);
+    }
+
+    public static void onCategoryClicked(RecyclerView7000 fragment, String yourKey, String categoryItemName, View v) {
+        fragment.onCategoryClicked(yourKey, categoryItemName, v);
     }
 }

@@ -97,4 +97,8 @@ public class RecyclerView7000SourceCode extends Fragment {
     private static void modelCode(CodeView codeView, View v) {
         codeView.showCode(RecyclerView7000Code.RecyclerView7000MODEL);
     }
+
+    public static void showCode(CodeView codeView, View v) {
+        showMainActivityCode(codeView, v);
+    }
 }

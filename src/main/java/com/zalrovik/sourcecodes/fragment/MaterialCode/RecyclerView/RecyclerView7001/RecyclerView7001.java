@@ -83,7 +83,7 @@ public class RecyclerView7001 extends Fragment {
     }
 
     // Static entry point used by the shared click listener.
-    public static void dispatchClick(RecyclerView7001 fragment, String categoryId, String categoryName, View v) {
+    public static void onViewClicked(RecyclerView7001 fragment, String categoryId, String categoryName, View v) {
         // Lets the shared listener reach the private handleClick without that method being made
         // public.
         fragment.handleClick(categoryId, categoryName, v);

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class RecyclerView7002 extends Fragment {
     // Entry point used by the shared click listener for the buy button.
-    public static void openBuyNow(RecyclerView7002 fragment, String topicId, String categoryItemName, View view) {
+    public static void dispatchClick(RecyclerView7002 fragment, String topicId, String categoryItemName, View view) {
         fragment.onBuyNowClick(topicId, categoryItemName, view);
     }
 
@@ -51,7 +51,7 @@ public class RecyclerView7002 extends Fragment {
         String args4 = getArguments().getString("categoryItemName");
 
         // The int 16 is passed through to SwitchClickListener unchanged; this listener is what
-        // reaches openBuyNow.
+        // reaches dispatchClick.
         view.findViewById(R.id.btnRecyclerView7002BuyNow).setOnClickListener(new com.zalrovik.sourcecodes.fragment.JetpackCompose.List.SwitchClickListener(this, args2, args4, 16));
 
         return view;

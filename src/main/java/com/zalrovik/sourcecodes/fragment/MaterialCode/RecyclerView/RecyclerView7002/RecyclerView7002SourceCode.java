@@ -80,19 +80,19 @@ public class RecyclerView7002SourceCode extends Fragment {
     }
 
     /*Accessors*/
-    public static void showActivityCode(CodeView codeView, View rootView) {
+    public static void showThirdCode(CodeView codeView, View rootView) {
         showActivityCodeInternal(codeView, rootView);
     }
-    public static void showAdapterCode(CodeView codeView, View rootView) {
+    public static void showFifthCode(CodeView codeView, View rootView) {
         showAdapterCodeInternal(codeView, rootView);
     }
-    public static void showModelCode(CodeView codeView, View rootView) {
+    public static void showFourthCode(CodeView codeView, View rootView) {
         showModelCodeInternal(codeView, rootView);
     }
-    public static void showCardLayoutCode(CodeView codeView, View rootView) {
+    public static void showSecondCode(CodeView codeView, View rootView) {
         showCardLayoutCodeInternal(codeView, rootView);
     }
-    public static void showLayoutCode(CodeView codeView, View rootView) {
+    public static void showFirstCode(CodeView codeView, View rootView) {
         showLayoutCodeInternal(codeView, rootView);
     }
 }

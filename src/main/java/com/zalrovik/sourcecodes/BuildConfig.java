@@ -1,0 +1,8 @@
+package com.zalrovik.sourcecodes;
+
+/**
+ * Build settings the code reads; this is a release build.
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

@@ -1,0 +1,13 @@
+package holders;
+
+import android.view.View;
+
+/**
+ * A row of the expandable list kind that this holder's name stands for; see HeaderViewHolder.
+ */
+public final class CustomHeaderViewHolder extends HeaderViewHolder {
+
+    public CustomHeaderViewHolder(View itemView) {
+        super(itemView);
+    }
+}
