@@ -10,6 +10,7 @@ import com.zalrovik.sourcecodes.fragment.CustomUI.Button.Button102;
 import com.zalrovik.sourcecodes.fragment.CustomUI.Button.Button103;
 import com.zalrovik.sourcecodes.fragment.CustomUI.Button.Button104;
 import com.zalrovik.sourcecodes.fragment.CustomUI.Button.Button105;
+import com.zalrovik.sourcecodes.fragment.CustomUI.Button.Button106;
 
 /**
  * Routes a Custom UI button sample's click to its static handler, chosen by index, with the sample's id and name.
@@ -45,8 +46,11 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 18:
                 Button104.openCategoryItem((Button104) this.fragment, this.text, this.extra, view);
                 return;
-            default:
+            case 19:
                 Button105.openCategoryItem((Button105) this.fragment, this.text, this.extra, view);
+                return;
+            default:
+                Button106.openCategoryItem((Button106) this.fragment, this.text, this.extra, view);
                 return;
         }
     }

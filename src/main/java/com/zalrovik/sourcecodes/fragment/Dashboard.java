@@ -1,8 +1,5 @@
 package com.zalrovik.sourcecodes.fragment;
 
-import alert.AlertParams;
-import alert.AppDialog;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -16,18 +13,19 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appcore.AppContainer;
-
-import client.StoreClient;
-
-import com.google.android.gms.internal.ads.JH;
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.activity.YouTube.ActivityYoutubePlayer;
@@ -38,18 +36,7 @@ import com.zalrovik.sourcecodes.model.ModelYouTubeVideo;
 
 import dashboard.DashboardAdapter;
 
-import datastore.DocumentListenerWrapper;
-import datastore.DocumentRef;
-import datastore.DocumentSnap;
-import datastore.QueryRef;
-import datastore.SnapshotTaskListener;
-
-import dialogs.DialogBuilder;
-
-import app.dispatch.DialogDismissTask;
 import dispatch.TokenResultHandler;
-
-import exec.DirectExecutor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,36 +44,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import listen.AsyncEventListener;
-import listen.CoreQuery;
-import listen.ListenTask;
-import listen.QueryListener;
-import listen.SnapshotListenerRegistration;
-
-import messaging.MessagingStore;
-
-import parsing.ModelParser;
-
-import paths.PathParser;
-
 import prefs.NotificationPrefs;
-
-import snapshots.SnapshotArray;
-
-import support.AdapterSupport;
-
-import tasks.TaskImpl;
-import tasks.TaskResult;
-import tasks.TaskSource;
-import tasks.TaskThreads;
-
-import threading.MainThreadExecutor;
 
 import ui.SnackbarHelper;
 
-import util.AsyncQueue;
 import comparators.SortComparator;
-import util.SyncExecutors;
 
 import youtube.DashboardClickListener;
 
@@ -107,14 +69,13 @@ public class Dashboard extends Fragment implements DashboardClickListener {
      */
     private static final String KEY_TITLE = "title";
     private static final String KEY_DESCRIPTION = "description";
-    private final DocumentRef noteRef;
+    private final DocumentReference noteRef;
     private NotificationPrefs pref;
 
     public Dashboard() {
-        firebaseFirestore.b();
         // The single notification document the dialog reads; the path splits into collection
         // "Notification" and a document id.
-        noteRef = DocumentRef.create(PathParser.parse("Notification/My First Note"), firebaseFirestore);
+        noteRef = firebaseFirestore.document("Notification/My First Note");
     }
 
     @Override
@@ -152,7 +113,7 @@ public class Dashboard extends Fragment implements DashboardClickListener {
     }
 
     @Override
-    public void onItemClick(DocumentSnap snapshot, int position) {
+    public void onItemClick(DocumentSnapshot snapshot, int position) {
     }
 
     @Override
@@ -228,23 +189,18 @@ public class Dashboard extends Fragment implements DashboardClickListener {
 
     private void initYouTubeVideoRecyclerView(View rootView) {
 
-        QueryRef query = firebaseFirestore.
-                collection("DashboardVideos").query();
+        Query query = firebaseFirestore.collection("DashboardVideos");
 
-        ModelParser parser = new ModelParser(20, ModelYouTubeVideo.class);
-        SnapshotArray options = new SnapshotArray(query, parser);
-
-        AdapterSupport adapterOptions = new AdapterSupport(6, false);
-        adapterOptions.snapshotArray = options;
-        adapterOptions.lifecycleOwner = null;
+        FirestoreRecyclerOptions<ModelYouTubeVideo> adapterOptions = new FirestoreRecyclerOptions.Builder<ModelYouTubeVideo>()
+                .setQuery(query, ModelYouTubeVideo.class)
+                .build();
         youTubeVideoAdapterDashBoard = new YouTubeVideoAdapterDashBoard(adapterOptions);
 
         RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view_dashboard_tutorials_and_examples);
 
         recyclerView.setHasFixedSize(true);
-        getActivity();
-        // Orientation 0 makes the dashboard video strip scroll horizontally.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        // The dashboard video strip scrolls horizontally.
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
 
         recyclerView.setAdapter(youTubeVideoAdapterDashBoard);
 
@@ -253,7 +209,7 @@ public class Dashboard extends Fragment implements DashboardClickListener {
 
     }
 
-    private void playVideo(DocumentSnap snapshot, int position) {
+    private void playVideo(DocumentSnapshot snapshot, int position) {
 
         ModelYouTubeVideo modelYouTubeVideo = snapshot.toObject(ModelYouTubeVideo.class);
 
@@ -292,88 +248,18 @@ public class Dashboard extends Fragment implements DashboardClickListener {
    // Reads the notification document once and hands the result to the callbacks.
    private void getNotification() {
 
-       DocumentRef noteRef = this.noteRef;
-
-       TaskSource eventListener = new TaskSource();
-
-       TaskSource registrationSource = new TaskSource();
-
-       JH args = new JH();
-
-       args.a = true;
-       args.b = true;
-       args.c = true;
-       DirectExecutor executor = SyncExecutors.direct;
-
-       SnapshotTaskListener taskListener = new SnapshotTaskListener(eventListener, registrationSource);
-
-       DocumentListenerWrapper documentListener = new DocumentListenerWrapper(noteRef, taskListener, 0);
-
-       AsyncEventListener asyncEventListener = new AsyncEventListener(executor, documentListener);
-
-       CoreQuery query = CoreQuery.atPath(noteRef.key.path);
-
-       StoreClient listener = noteRef.firestore.i;
-
-       // The empty synchronized block takes and releases the queue lock before work is enqueued.
-       synchronized (((AsyncQueue) listener.queue).lock) {
-
-       }
-
-       QueryListener addSnapshotListenerInternal = new QueryListener(query, args, asyncEventListener);
-
-       ListenTask listenTask = new ListenTask(listener, addSnapshotListenerInternal, 1);
-
-       ((AsyncQueue) listener.queue).enqueue(listenTask);
-
-
-       SnapshotListenerRegistration registration = new SnapshotListenerRegistration(
-               noteRef.firestore.i, addSnapshotListenerInternal, asyncEventListener);
-
-       // The registration is published only after the listen task is queued. Nothing here ever
-       // removes it.
-       registrationSource.setResult(registration);
-
-       TaskImpl task = eventListener.task;
-
-       DashboardCallbacks dashboardCallbacks = new DashboardCallbacks(this);
-
-       // Add callbacks
-
-       MainThreadExecutor executor2 = TaskThreads.main;
-
        // Success and failure are both delivered on the main thread, because handlers show dialogs
        // and snackbars.
-       task.addOnSuccessListener(executor2, dashboardCallbacks);
-
-       // Add failure callback
-
-       task.addOnFailureListener(executor2, new DashboardCallbacks(this));
+       noteRef.get()
+               .addOnSuccessListener(new DashboardCallbacks(this))
+               .addOnFailureListener(new DashboardCallbacks(this));
 
    }
 
     private void testMessageToken() {
 
-        // Gets the default messaging instance under the class lock before fetching the token on
-        // its executor.
-        MessagingStore messagingStore = FirebaseMessaging.k;
-
-        FirebaseMessaging firebaseMessaging;
-
-        synchronized (FirebaseMessaging.class) {
-            AppContainer firebaseApp = AppContainer.getDefault();
-
-            firebaseMessaging = FirebaseMessaging.getInstance(firebaseApp);
-        }
-
-        TaskSource taskSource = new TaskSource();
-
-        DialogDismissTask tokenTask = new DialogDismissTask(firebaseMessaging, 13, taskSource);
-
-       firebaseMessaging.f.execute(tokenTask);
-
        // The result is only logged, by onTokenReceived.
-       taskSource.task.addOnCompleteListener(new TokenResultHandler(13));
+       FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenResultHandler(13));
 
    }
 
@@ -438,10 +324,7 @@ public class Dashboard extends Fragment implements DashboardClickListener {
 
     private void showDialogNew(String title, String description) {
 
-        DialogBuilder builder = new DialogBuilder(requireContext());
-        AlertParams params = (AlertParams) builder.params;
-        params.viewLayoutResId = R.layout.dialog_update;
-        AppDialog alertDialog = builder.create();
+        AlertDialog alertDialog = new AlertDialog.Builder(requireContext()).setView(R.layout.dialog_update).create();
         alertDialog.show();
 
 
@@ -489,11 +372,11 @@ public class Dashboard extends Fragment implements DashboardClickListener {
 
     }
 
-    private void handleNotification(DocumentSnap snapshot) {
+    private void handleNotification(DocumentSnapshot snapshot) {
 
         // A null document means the notification document does not exist; the user sees the same
         // error message as for a failed read.
-        if (snapshot.document != null) {
+        if (snapshot.exists()) {
 
             String title = snapshot.getString(KEY_TITLE);
 
@@ -533,7 +416,7 @@ public class Dashboard extends Fragment implements DashboardClickListener {
         return compareCategoryTitles(model1, model2);
     }
 
-    public static void onNotificationLoaded(Dashboard dashboard, DocumentSnap snapshot) {
+    public static void onNotificationLoaded(Dashboard dashboard, DocumentSnapshot snapshot) {
 
         dashboard.handleNotification(snapshot);
 
@@ -577,22 +460,22 @@ public class Dashboard extends Fragment implements DashboardClickListener {
         dashboard.launchAllVideos(v);
     }
 
-    public static void onVideoClick(Dashboard dashboard, DocumentSnap snapshot, int position) {
+    public static void onVideoClick(Dashboard dashboard, DocumentSnapshot snapshot, int position) {
         dashboard.playVideo(snapshot, position);
     }
 
-    public static void onTokenReceived(TaskResult task) {
+    public static void onTokenReceived(Task<String> task) {
 
         logFcmToken(task);
 
     }
 
-    private static void logFcmToken(TaskResult task) {
+    private static void logFcmToken(Task<String> task) {
 
         // The token is logged only in debug builds.
         if (task.isSuccessful()) {
 
-            if (com.zalrovik.sourcecodes.BuildConfig.DEBUG) Log.d("FCM", (String) task.getResult());
+            if (com.zalrovik.sourcecodes.BuildConfig.DEBUG) Log.d("FCM", task.getResult());
 
         } else {
 

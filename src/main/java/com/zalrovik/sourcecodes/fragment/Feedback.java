@@ -1,15 +1,5 @@
 package com.zalrovik.sourcecodes.fragment;
 
-import B3.B_2;
-
-import C3.s_2;
-
-import G.A_2;
-
-import G0.u_2;
-
-import I.d_2;
-
 import android.app.Dialog;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -31,44 +21,23 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.ads.e6_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.activity.MainScreen;
 
-import f2.F0_2;
-
-import java.security.SecureRandom;
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
-import k2.i;
 
 import notification.NotificationChannelFactory;
 
-import t1.p_2;
-
-import t3.g_2;
-import t3.z_2;
-
 import ui.SnackbarHelper;
-
-import y3.h_2;
-import y3.j_2;
-import y3.l_2;
-
-import z3.f_2;
-import z3.m_2;
-import z3.o_2;
 
 /**
  * Fragment that validates a name and feedback text, checks connectivity, writes the entry as a new
@@ -89,7 +58,7 @@ public class Feedback extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_feedback, container, false);
-        firebaseFirestore = FirebaseFirestore.c();
+        firebaseFirestore = FirebaseFirestore.getInstance();
 
         initData(view);
         return view;
@@ -188,118 +157,38 @@ public class Feedback extends Fragment {
     }
 
     /**
-     * Builds the write by hand: a random document id, the parsed field data, then a single
-     * mutation handed to the client with success and failure callbacks on the main thread.
+     * Adds the entry under a new id in the "Feedback" collection, with success and failure
+     * callbacks on the main thread.
      */
     private void addDataToFirestore(final String name, final String feedback, final String date, final LinearLayout layout) {
-        t3.b_2 collection = firebaseFirestore.a("Feedback");
         com.zalrovik.sourcecodes.model.Feedback data = new com.zalrovik.sourcecodes.model.Feedback(name, feedback, date);
-        SecureRandom random = s_2.a;
-        // for auto-id generation
-        StringBuilder autoId = new StringBuilder();
-        // 20 characters drawn from a 62-symbol alphabet give 62^20 possible ids, so collisions
-        // between independently created documents are unlikely.
-        for (int index = 0; index < 20; index++) {
-            autoId.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(s_2.a.nextInt(62)));
-        }
-        final g_2 documentReference = collection.b(autoId.toString());
-        z_2 options = z_2.c;
-        c3.b_2.c(options, "Provided options must not be null.");
-        p_2 parsedData;
-        // The merge path builds a field mask; without a mask the mutation below becomes a
-        // full-document write instead of a masked one.
-        if (options.a) {
-            F0_2 dataReader = documentReference.b.g;
-            f_2 fieldMask = options.b;
-            d_2 accumulator = new d_2(2, 8);
-            l_2 value = dataReader.p(data, new e6_2(accumulator, j_2.q, false));
-            HashSet<j_2> fieldPaths = (HashSet<j_2>) accumulator.q;
-            ArrayList<z3.g_2> fieldTransforms = (ArrayList<z3.g_2>) accumulator.r;
-            if (fieldMask != null) {
-                Set<j_2> maskPaths = fieldMask.a;
-                // every masked path must appear in the data or in a transform
-                nextMaskPath:
-                for (j_2 path : maskPaths) {
-                    for (j_2 fieldPath : fieldPaths) {
-                        if (path.h(fieldPath)) {
-                            continue nextMaskPath;
-                        }
-                    }
-                    for (z3.g_2 transform : fieldTransforms) {
-                        if (path.h(transform.a)) {
-                            continue nextMaskPath;
-                        }
-                    }
-                    throw new IllegalArgumentException("Field '" + path.b()
-                            + "' is specified in your field mask but not in your input data.");
-                }
-                // Only transforms whose path lies under a masked path are kept, so transforms
-                // outside the mask are dropped.
-                ArrayList<z3.g_2> maskedTransforms = new ArrayList<>();
-                for (z3.g_2 transform : fieldTransforms) {
-                    j_2 transformPath = transform.a;
-                    for (j_2 path : maskPaths) {
-                        if (path.h(transformPath)) {
-                            maskedTransforms.add(transform);
-                            break;
-                        }
-                    }
-                }
-                parsedData = new p_2(value, fieldMask, Collections.unmodifiableList(maskedTransforms));
-            } else {
-                // With merge but no explicit mask, the mask is every field path found in the data.
-                parsedData = new p_2(value, new f_2(fieldPaths), Collections.unmodifiableList(fieldTransforms));
-            }
-        } else {
-            F0_2 dataReader = documentReference.b.g;
-            d_2 accumulator = new d_2(1, 8);
-            l_2 value = dataReader.p(data, new e6_2(accumulator, j_2.q, false));
-            parsedData = new p_2(value, null, Collections.unmodifiableList((ArrayList) accumulator.r));
-        }
-        u_2 client = documentReference.b.i;
-        h_2 key = documentReference.a;
-        m_2 precondition = m_2.c;
-        f_2 mask = (f_2) parsedData.b;
-        // Exactly one mutation: a masked patch when a mask exists, otherwise a set of the whole
-        // document.
-        List mutations = Collections.singletonList(mask != null ? new z3.l_2(key, (l_2) parsedData.a, mask, precondition, (List) parsedData.c)
-                : new o_2(key, (l_2) parsedData.a, precondition, (List) parsedData.c));
-        synchronized ((C3.d_2) ((C3.f_2) client.d).q) {}
-        i completionSource = new i();
-        G0.f_2 writeTask = new G0.f_2(client, mutations, completionSource, 4);
-        ((C3.f_2) client.d).I(writeTask);
-        k2.p_2 writeResult = completionSource.a;
-        n0.c_2 directExecutor = C3.l_2.b;
-        k2.p_2 addTask = writeResult.d(directExecutor, s_2.b).d(directExecutor, new B_2(27, documentReference));
-        M1.l_2 mainThreadExecutor = k2.j_2.a;
-        // Success and failure listeners run on the main-thread executor, so they may touch views
-        // directly.
-        addTask.c(mainThreadExecutor, reference -> notifyFeedbackStored(name, feedback, (g_2) reference));
-        addTask.b(mainThreadExecutor, e -> showSaveError(layout, e));
+        firebaseFirestore.collection("Feedback").add(data)
+                .addOnSuccessListener(reference -> notifyFeedbackStored(name, feedback, reference))
+                .addOnFailureListener(e -> showSaveError(layout, e));
     }
 
     /**
      * On Android O and later a channel must exist before posting, hence creating it first; earlier
      * versions skip the notification and sound but still clear the fields and show the dialog.
      */
-    private void notifyFeedbackStored(final String name, final String feedback, final g_2 reference) {
+    private void notifyFeedbackStored(final String name, final String feedback, final DocumentReference reference) {
         final Context context = getActivity();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final NotificationChannel channel = NotificationChannelFactory.create();
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.createNotificationChannel(channel);
-            final G.u_2 builder = new G.u_2(context, "n");
-            builder.e = G.u_2.b(name + " added new feedback");
-            builder.f = G.u_2.b(feedback);
-            builder.t.icon = R.drawable.ic_comment_text_outline;
-            builder.c(true);
-            final A_2 notifier = new A_2(context);
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "n");
+            builder.setContentTitle(name + " added new feedback");
+            builder.setContentText(feedback);
+            builder.setSmallIcon(R.drawable.ic_comment_text_outline);
+            builder.setAutoCancel(true);
+            final NotificationManagerCompat notifier = NotificationManagerCompat.from(context);
             MediaPlayer mp = MediaPlayer.create(context, R.raw.message_send_sound);
             mp.start();
             // Request code 0 with FLAG_UPDATE_CURRENT reuses the same pending intent each time,
             // replacing its extras.
-            builder.g = PendingIntent.getActivity(context, 0, new Intent(context, MainScreen.class), PendingIntent.FLAG_UPDATE_CURRENT);
-            notifier.b(builder.a());
+            builder.setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, MainScreen.class), PendingIntent.FLAG_UPDATE_CURRENT));
+            notifier.notify(1, builder.build());
         }
         // Fields are cleared only after a confirmed write, so a failed save keeps the user's input
         // for another try.

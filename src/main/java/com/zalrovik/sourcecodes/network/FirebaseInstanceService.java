@@ -1,10 +1,5 @@
 package com.zalrovik.sourcecodes.network;
 
-import notifications.NotificationNotifier;
-import notifications.NotificationBuilder;
-
-import messaging.RemoteMessage;
-
 import channels.NotificationChannelFactory;
 
 import android.app.Notification;
@@ -16,7 +11,11 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.activity.MainScreen;
 
@@ -29,7 +28,7 @@ public class FirebaseInstanceService extends FirebaseMessagingService {
      * TOKENFIREBASE tag.
      */
     @Override
-    public final void d(String s) {
+    public final void onNewToken(String s) {
         Log.d("TOKENFIREBASE", s);
     }
 
@@ -38,14 +37,14 @@ public class FirebaseInstanceService extends FirebaseMessagingService {
      * notification part; otherwise they are read from the data keys title and body.
      */
     @Override
-    public final void c(RemoteMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
 
         if (remoteMessage.getData().isEmpty()) {
 
             // getNotification is dereferenced without a check, so a message with neither data nor
             // a notification part fails here.
-            String title = remoteMessage.getNotification().title;
-            String body = remoteMessage.getNotification().body;
+            String title = remoteMessage.getNotification().getTitle();
+            String body = remoteMessage.getNotification().getBody();
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -64,27 +63,27 @@ public class FirebaseInstanceService extends FirebaseMessagingService {
 
             // This channel id string must match the one the channel factory creates, or the
             // notification will not appear on API 26 and later.
-            NotificationBuilder notificationBuilder = new NotificationBuilder(this, "com.zalrovik.sourcecodes.test");
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "com.zalrovik.sourcecodes.test");
             notificationBuilder.setAutoCancel(true);
             // -1 asks for all default sound, vibration and light behaviour.
             notificationBuilder.setDefaults(-1);
             notificationBuilder.setWhen(System.currentTimeMillis());
             notificationBuilder.setSmallIcon(R.drawable.ic_app_icon_notification);
-            notificationBuilder.contentTitle = NotificationBuilder.limitText(title);
-            notificationBuilder.contentText = NotificationBuilder.limitText(body);
-            notificationBuilder.contentInfo = NotificationBuilder.limitText("Info");
+            notificationBuilder.setContentTitle(title);
+            notificationBuilder.setContentText(body);
+            notificationBuilder.setContentInfo("Info");
 
-            NotificationNotifier notificationCompat = new NotificationNotifier(null);
+            NotificationManagerCompat notificationCompat = NotificationManagerCompat.from(this);
 
             // FLAG_UPDATE_CURRENT with request code 0 means every notification reuses one
             // PendingIntent, replacing its extras, to open MainScreen.
-            notificationBuilder.contentIntent = PendingIntent.getActivity(this,
-                    0, new Intent(this, MainScreen.class), PendingIntent.FLAG_UPDATE_CURRENT);
+            notificationBuilder.setContentIntent(PendingIntent.getActivity(this,
+                    0, new Intent(this, MainScreen.class), PendingIntent.FLAG_UPDATE_CURRENT));
 
-            notificationCompat.show(notificationBuilder.build());
+            notificationCompat.notify(0, notificationBuilder.build());
         } else {
 
-            // A missing key yields null, which is passed on to limitText as is.
+            // A missing key yields null, which is passed on to the builder as is.
             String title = remoteMessage.getData().getOrDefault("title", null);
             String body = remoteMessage.getData().getOrDefault("body", null);
 
@@ -101,14 +100,14 @@ public class FirebaseInstanceService extends FirebaseMessagingService {
                 mNotificationManager.createNotificationChannel(channel);
             }
 
-            NotificationBuilder notificationBuilder = new NotificationBuilder(this, "com.zalrovik.sourcecodes.test");
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "com.zalrovik.sourcecodes.test");
             notificationBuilder.setAutoCancel(true);
             notificationBuilder.setDefaults(-1);
             notificationBuilder.setWhen(System.currentTimeMillis());
             notificationBuilder.setSmallIcon(R.drawable.ic_app_icon_notification);
-            notificationBuilder.contentTitle = NotificationBuilder.limitText(title);
-            notificationBuilder.contentText = NotificationBuilder.limitText(body);
-            notificationBuilder.contentInfo = NotificationBuilder.limitText("Info");
+            notificationBuilder.setContentTitle(title);
+            notificationBuilder.setContentText(body);
+            notificationBuilder.setContentInfo("Info");
 
             // Built before the content intent is set, so the copy posted here opens nothing when
             // tapped.
@@ -117,14 +116,14 @@ public class FirebaseInstanceService extends FirebaseMessagingService {
             // Collisions are possible but unlikely.
             mNotificationManager.notify(new Random().nextInt(), notification);
 
-            NotificationNotifier notificationCompat = new NotificationNotifier(null);
+            NotificationManagerCompat notificationCompat = NotificationManagerCompat.from(this);
 
             // Set only after the first build, so it affects just the second notification built
             // below.
-            notificationBuilder.contentIntent = PendingIntent.getActivity(this,
-                    0, new Intent(this, MainScreen.class), PendingIntent.FLAG_UPDATE_CURRENT);
+            notificationBuilder.setContentIntent(PendingIntent.getActivity(this,
+                    0, new Intent(this, MainScreen.class), PendingIntent.FLAG_UPDATE_CURRENT));
 
-            notificationCompat.show(notificationBuilder.build());
+            notificationCompat.notify(0, notificationBuilder.build());
         }
     }
 }

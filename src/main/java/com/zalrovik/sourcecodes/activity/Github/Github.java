@@ -2,15 +2,9 @@ package com.zalrovik.sourcecodes.activity.Github;
 
 import app.dispatch.Dispatcher;
 
-import O3.ParserConfig;
-
-import U0.FirestoreOptions;
-
 import callbacks.DashboardCallbacks;
 
 import app.sourcecodes.ui.AppBarTitleListener;
-
-import X1.OptionsBuilder;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -20,24 +14,24 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 import com.zalrovik.sourcecodes.R;
 import com.zalrovik.sourcecodes.adapter.Github.GithubAdapter;
 import com.zalrovik.sourcecodes.model.ModelGithub;
 
-import i4.OnItemClickListener;
-
-import t3.ItemHolder;
-import t3.Query;
+import youtube.DashboardClickListener;
 
 /**
  * Screen that lists Firestore documents from the "GithubRepo" collection, mapped to ModelGithub,
  * in a RecyclerView. Item clicks reach onItemClick, which does nothing.
  */
-public class Github extends AppCompatActivity implements OnItemClickListener {
+public class Github extends AppCompatActivity implements DashboardClickListener {
 
     public static final int DEFAULT_INT = (byte) 0;
     public final FirebaseFirestore firestore;
@@ -49,7 +43,7 @@ public class Github extends AppCompatActivity implements OnItemClickListener {
     public Github() {
         // The Firestore instance is taken once at construction, so every query from this activity
         // goes through the same client.
-        firestore = FirebaseFirestore.c();
+        firestore = FirebaseFirestore.getInstance();
     }
 
     @Override
@@ -71,19 +65,15 @@ public class Github extends AppCompatActivity implements OnItemClickListener {
 
         // Builds the query over the whole "GithubRepo" collection. Changing the collection name
         // changes what the list shows, and the stored documents must still map onto ModelGithub.
-        Query query = firestore.a("GithubRepo").a();
+        Query query = firestore.collection("GithubRepo");
 
-        ParserConfig parserConfig = new ParserConfig(20, ModelGithub.class);
-
-        FirestoreOptions options = new FirestoreOptions(query, parserConfig);
-
-        OptionsBuilder optionsBuilder = new OptionsBuilder(6, false);
-        optionsBuilder.options = options;
         // With no lifecycle owner, the adapter does not start or stop on its own. onStart and
         // onStop drive it, and they must stay paired or the listener keeps running.
-        optionsBuilder.lifecycleOwner = null;
+        FirestoreRecyclerOptions<ModelGithub> options = new FirestoreRecyclerOptions.Builder<ModelGithub>()
+                .setQuery(query, ModelGithub.class)
+                .build();
 
-        adapter = new GithubAdapter(optionsBuilder);
+        adapter = new GithubAdapter(options);
 
         RecyclerView recyclerView = findViewById(R.id.github_recyclerView);
         recyclerView.setAdapter(adapter);
@@ -121,7 +111,7 @@ public class Github extends AppCompatActivity implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(ItemHolder item, int position) {
+    public final void onItemClick(DocumentSnapshot item, int position) {
     }
 
     @Override

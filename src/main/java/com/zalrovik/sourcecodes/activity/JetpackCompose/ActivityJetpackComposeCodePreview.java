@@ -62,6 +62,7 @@ import com.zalrovik.sourcecodes.fragment.JetpackCompose.RadioButton.JPRadioButto
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.Row.JPRow470SourceCode;
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.Snackbar.JPSnackbar430SourceCode;
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.Switch.JPSwitch400SourceCode;
+import com.zalrovik.sourcecodes.fragment.JetpackCompose.Switch.JPSwitch401SourceCode;
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.Tabs.JPTab521SourceCode;
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.Tabs.JPTab522SourceCode;
 import com.zalrovik.sourcecodes.fragment.JetpackCompose.Tabs.JPTab523SourceCode;
@@ -487,6 +488,11 @@ public class ActivityJetpackComposeCodePreview extends AppCompatActivity {
             // Switch
             case 400: {
                 Fragment fragment = new JPSwitch400SourceCode();
+                showFragment(fragment);
+                break;
+            }
+            case 401: {
+                Fragment fragment = new JPSwitch401SourceCode();
                 showFragment(fragment);
                 break;
             }

@@ -1,7 +1,5 @@
 package com.zalrovik.sourcecodes.fragment.ColorCode;
 
-import A2.d_2;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.tabs.TabLayout;
@@ -37,8 +36,7 @@ public class ColorCodes extends Fragment {
      */
     private void showBannerAds(View view){
         AdView adView = view.findViewById(R.id.adView);
-        final d_2 builder = new d_2(28);
-        adView.b(new j1.d_2(builder));
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     private void setupViewPager(ViewPager viewPager) {
@@ -97,7 +95,7 @@ public class ColorCodes extends Fragment {
      * Pages are created once up front and held in the list, so getItem returns the same instance
      * for a position each time.
      */
-    public static class ViewPagerAdapter extends a0_2 {
+    public static class ViewPagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
 

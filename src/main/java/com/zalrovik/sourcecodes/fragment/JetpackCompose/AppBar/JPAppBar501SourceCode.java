@@ -40,9 +40,9 @@ public class JPAppBar501SourceCode extends Fragment {
         CodeView codeView = view.findViewById(R.id.code_view);
         MaterialButton androidStudioButton = view.findViewById(R.id.android_studio);
 
-        // Loads the sample text held in JPAppBar501Code into the code view with the Android Studio
-        // theme before the listener is set, so the code is visible before any click.
-        ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO, JPAppBar501Code.JPAppBar501CodeMainActivity, androidStudioButton, true);
+        // Loads the bottom app bar sample, held in JPAppBar500Code, into the code view with the
+        // Android Studio theme before the listener is set, so the code is visible before any click.
+        ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO, JPAppBar500Code.JPAppBar500CodeMainActivity, androidStudioButton, true);
 
         // Marks the toggle checked to match the theme just applied, so the button state and the
         // shown code agree on first display.

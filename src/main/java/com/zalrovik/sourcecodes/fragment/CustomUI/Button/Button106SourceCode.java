@@ -1,0 +1,44 @@
+package com.zalrovik.sourcecodes.fragment.CustomUI.Button;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.button.MaterialButton;
+import com.zalrovik.sourcecodes.R;
+
+import app.proxy.ProxyUtils;
+
+import thereisnospon.codeview.CodeView;
+import thereisnospon.codeview.CodeViewTheme;
+
+/**
+ * Source of the gradient button with an image: its layout and its gradient drawable.
+ */
+public class Button106SourceCode extends Fragment {
+
+    private static final String XML_CODE = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\">\n\n    <LinearLayout\n        android:id=\"@+id/button\"\n        android:layout_width=\"220dp\"\n        android:layout_height=\"48dp\"\n        android:background=\"@drawable/button_6_gradient\"\n        android:clickable=\"true\"\n        android:focusable=\"true\"\n        android:gravity=\"center\"\n        android:orientation=\"horizontal\">\n\n        <ImageView\n            android:layout_width=\"24dp\"\n            android:layout_height=\"24dp\"\n            android:contentDescription=\"@null\"\n            android:src=\"@drawable/ic_app_icon\" />\n\n        <TextView\n            android:layout_width=\"wrap_content\"\n            android:layout_height=\"wrap_content\"\n            android:layout_marginStart=\"10dp\"\n            android:text=\"Get Started\"\n            android:textColor=\"#FFFFFF\"\n            android:textSize=\"16sp\"\n            android:textStyle=\"bold\" />\n    </LinearLayout>\n</LinearLayout>";
+    private static final String XML_TWO_CODE = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<shape xmlns:android=\"http://schemas.android.com/apk/res/android\">\n    <corners android:radius=\"22dp\" />\n    <gradient\n        android:angle=\"0\"\n        android:endColor=\"#1E88E5\"\n        android:startColor=\"#43CEA2\"\n        android:type=\"linear\" />\n</shape>";
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        final View view = inflater.inflate(R.layout.fragment_source_code, container, false);
+        final CodeView codeView = view.findViewById(R.id.codeView);
+        final MaterialButton xmlButton = view.findViewById(R.id.xml_button);
+        final MaterialButton xmlTwoButton = view.findViewById(R.id.xml_two_button);
+        view.findViewById(R.id.java_button).setVisibility(View.GONE);
+        view.findViewById(R.id.kotlin_button).setVisibility(View.GONE);
+
+        ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO, XML_CODE, xmlButton, true);
+        xmlButton.setChecked(true);
+        xmlButton.setOnClickListener(v -> codeView.showCode(XML_CODE));
+        xmlTwoButton.setOnClickListener(v -> codeView.showCode(XML_TWO_CODE));
+        return view;
+    }
+}

@@ -1,0 +1,39 @@
+package com.zalrovik.sourcecodes.fragment.JetpackCompose.FloatingActionButton;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.button.MaterialButton;
+import com.zalrovik.sourcecodes.R;
+
+import app.proxy.ProxyUtils;
+
+import app.listeners.CodeViewClickListener;
+
+import thereisnospon.codeview.CodeView;
+import thereisnospon.codeview.CodeViewTheme;
+
+/**
+ * Shows the Kotlin source of the "Fluid FAB" sample.
+ */
+public class JPFab514SourceCode extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.jp_fab_514_source_code, container, false);
+        CodeView codeView = view.findViewById(R.id.source_code);
+        MaterialButton button = view.findViewById(R.id.show_java);
+        ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO, JPFab514Code.JPFab514CodeMainActivity, button, true);
+        button.setChecked(true);
+        button.setOnClickListener(new CodeViewClickListener(codeView, 24));
+        return view;
+    }
+
+    public static void showCodeOnClick(CodeView codeView, View v) {
+        codeView.showCode(JPFab514Code.JPFab514CodeMainActivity);
+    }
+}

@@ -1,0 +1,36 @@
+package com.zalrovik.sourcecodes.fragment.JetpackCompose.Image;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.zalrovik.sourcecodes.R;
+
+import app.listeners.ComposeSampleClickListener;
+
+import launcher.ActivityLauncher;
+
+/**
+ * "Load image from the resource folder" sample: an image drawn from the app's own drawables.
+ */
+public class JPImage250 extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        final View view = inflater.inflate(R.layout.jp_image_250, container, false);
+        String categoryKey = String.valueOf(getArguments().getInt("YourKey"));
+        String categoryItemName = getArguments().getString("categoryItemName");
+        view.findViewById(R.id.btn_view_code).setOnClickListener(new ComposeSampleClickListener(this, categoryKey, categoryItemName, 24));
+        return view;
+    }
+
+    public static void openCategoryItem(JPImage250 fragment, String id, String name, View v) {
+        ActivityLauncher.launch(fragment.getActivity(), id, name);
+    }
+}

@@ -1,0 +1,49 @@
+package com.zalrovik.sourcecodes.fragment.JetpackCompose.Image;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.button.MaterialButton;
+import com.zalrovik.sourcecodes.R;
+
+import app.proxy.ProxyUtils;
+
+import app.listeners.CodeViewClickListener;
+
+import thereisnospon.codeview.CodeView;
+import thereisnospon.codeview.CodeViewTheme;
+
+/**
+ * Shows the Kotlin source of the "Load image from url using Picasso" sample.
+ */
+public class JPImage251SourceCode extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.jp_image_251_source_code, container, false);
+        CodeView codeView = view.findViewById(R.id.source_code);
+        MaterialButton button = view.findViewById(R.id.show_java);
+        ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO, JPImage251Code.JPImage251CodeMainActivity, button, true);
+        button.setChecked(true);
+        button.setOnClickListener(new CodeViewClickListener(codeView, 26));
+        view.findViewById(R.id.show_gradle).setOnClickListener(new CodeViewClickListener(codeView, 27));
+        view.findViewById(R.id.show_manifest).setOnClickListener(new CodeViewClickListener(codeView, 28));
+        return view;
+    }
+
+    public static void showMainActivityCode(CodeView codeView, View v) {
+        codeView.showCode(JPImage251Code.JPImage251CodeMainActivity);
+    }
+
+    public static void showGradleCode(CodeView codeView, View v) {
+        codeView.showCode(JPImage251Code.JPImage251CodeGradle);
+    }
+
+    public static void showManifestCode(CodeView codeView, View v) {
+        codeView.showCode(JPImage251Code.JPImage251CodeManifest);
+    }
+}

@@ -1,0 +1,44 @@
+package com.zalrovik.sourcecodes.fragment.MaterialCode.Progress;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.button.MaterialButton;
+import com.zalrovik.sourcecodes.R;
+
+import app.proxy.ProxyUtils;
+
+import thereisnospon.codeview.CodeView;
+import thereisnospon.codeview.CodeViewTheme;
+
+/**
+ * Source of the horizontal progress indicator: the activity code and its layout.
+ */
+public class Progress1001SourceCode extends Fragment {
+
+    private static final String JAVA_CODE = "public class MainActivity extends AppCompatActivity {\n\n    @Override\n    protected void onCreate(Bundle savedInstanceState) {\n        super.onCreate(savedInstanceState);\n        setContentView(R.layout.activity_main);\n\n        LinearProgressIndicator progress = findViewById(R.id.progress_horizontal);\n        findViewById(R.id.btn_progress_step).setOnClickListener(v ->\n                progress.setProgress(progress.getProgress() >= 100 ? 0 : progress.getProgress() + 10));\n    }\n}";
+    private static final String XML_CODE = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    android:padding=\"24dp\">\n\n    <com.google.android.material.progressindicator.LinearProgressIndicator\n        android:id=\"@+id/progress_horizontal\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:max=\"100\"\n        android:progress=\"0\" />\n\n    <com.google.android.material.button.MaterialButton\n        android:id=\"@+id/btn_progress_step\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginTop=\"16dp\"\n        android:text=\"Add 10%\" />\n</LinearLayout>";
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        final View view = inflater.inflate(R.layout.fragment_source_code, container, false);
+        final CodeView codeView = view.findViewById(R.id.codeView);
+        final MaterialButton javaButton = view.findViewById(R.id.java_button);
+        final MaterialButton xmlButton = view.findViewById(R.id.xml_button);
+        view.findViewById(R.id.kotlin_button).setVisibility(View.GONE);
+        view.findViewById(R.id.xml_two_button).setVisibility(View.GONE);
+
+        ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO, JAVA_CODE, javaButton, true);
+        javaButton.setChecked(true);
+        javaButton.setOnClickListener(v -> codeView.showCode(JAVA_CODE));
+        xmlButton.setOnClickListener(v -> codeView.showCode(XML_CODE));
+        return view;
+    }
+}
