@@ -1,8 +1,13 @@
 package com.zalrovik.sourcecodes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalrovik.sourcecodes.activity.Animation.ActivityAnimationCodePreview;
 import com.zalrovik.sourcecodes.activity.Animation.ActivityAnimationFragmentLoad;
@@ -66,5 +71,34 @@ public class AnimationAndCustomUiSamplesTest {
             AppCompatActivity code = SampleScreens.tapCodeButton(screen, sample.getValue(), ActivityCustomUICodePreview.class);
             SampleScreens.shownCode(code, name);
         }
+    }
+
+    private static View sample(Class<? extends AppCompatActivity> screen, int id, String name) {
+        return SampleScreens.shownFragment(SampleScreens.openSample(screen, id, name)).requireView();
+    }
+
+    @Test
+    public void playButtonsRunTheirAnimationOnTheImage() {
+        View first = sample(ActivityAnimationFragmentLoad.class, 100, "Fade In");
+        first.findViewById(R.id.animation100_button).performClick();
+        assertNotNull(first.findViewById(R.id.animation100_imageview).getAnimation());
+        View later = sample(ActivityAnimationFragmentLoad.class, 107, "Animation 107");
+        later.findViewById(R.id.we).performClick();
+        assertNotNull(later.findViewById(R.id.demo_ani4).getAnimation());
+    }
+
+    @Test
+    public void chatSendsTheTypedMessageAndIgnoresAnEmptyOne() {
+        View chat = sample(ActivityCustomUIFragmentLoad.class, 300, "WhatsApp");
+        RecyclerView messages = chat.findViewById(R.id.chat_list);
+        EditText input = chat.findViewById(R.id.chat_input);
+        int before = messages.getAdapter().getItemCount();
+        input.setText("   ");
+        chat.findViewById(R.id.chat_send).performClick();
+        assertEquals(before, messages.getAdapter().getItemCount());
+        input.setText("See you at nine");
+        chat.findViewById(R.id.chat_send).performClick();
+        assertEquals(before + 1, messages.getAdapter().getItemCount());
+        assertEquals("", input.getText().toString());
     }
 }
