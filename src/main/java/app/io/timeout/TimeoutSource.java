@@ -1,9 +1,12 @@
 package app.io.timeout;
 
-import f6.g_2;
-import f6.p_2;
-import f6.v_2;
-import f6.x_2;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheRequest;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -13,32 +16,32 @@ import java.util.concurrent.TimeUnit;
  * fails, or the source is closed before it could be drained, the associated
  * request is aborted.
  */
-public final class TimeoutSource implements v_2 {
+public final class TimeoutSource implements Source {
     public boolean finished;
-    public final g_2 source;
-    public final U5.d_2 cacheRequest;
-    public final f6.f_2 cacheBody;
+    public final BufferedSource source;
+    public final CacheRequest cacheRequest;
+    public final BufferedSink cacheBody;
 
-    public TimeoutSource(g_2 source, U5.d_2 cacheRequest, p_2 cacheBody) {
+    public TimeoutSource(BufferedSource source, CacheRequest cacheRequest, BufferedSink cacheBody) {
         this.source = source;
         this.cacheRequest = cacheRequest;
         this.cacheBody = cacheBody;
     }
 
     @Override
-    public final long f(f6.e_2 sink, long byteCount) throws IOException {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         long read;
         try {
-            read = this.source.f(sink, byteCount);
+            read = this.source.read(sink, byteCount);
         } catch (IOException e) {
             // The finished flag makes the abort run at most once, even if later reads fail again.
             if (!this.finished) {
                 this.finished = true;
-                this.cacheRequest.e();
+                this.cacheRequest.abort();
             }
             throw e;
         }
-        f6.f_2 body = this.cacheBody;
+        BufferedSink body = this.cacheBody;
         // End of stream completes the copy by closing the body sink once; a further read returns
         // -1 without closing it again.
         if (read == -1L) {
@@ -49,8 +52,8 @@ public final class TimeoutSource implements v_2 {
             return -1L;
         }
         // copy the bytes just read into the body sink
-        sink.e(body.a(), sink.p - read, read);
-        body.A();
+        sink.copyTo(body.buffer(), sink.size() - read, read);
+        body.emitCompleteSegments();
         return read;
     }
 
@@ -63,7 +66,7 @@ public final class TimeoutSource implements v_2 {
             int timeoutMillis = 100;
             boolean reached = false;
             try {
-                reached = V5.a_2.p(this, timeoutMillis, unit);
+                reached = Util.discard(this, timeoutMillis, unit);
             } catch (Exception e) {
                 // an I/O failure while draining counts as not drained
                 if (!(e instanceof IOException)) {
@@ -74,7 +77,7 @@ public final class TimeoutSource implements v_2 {
             // instead.
             if (!reached) {
                 this.finished = true;
-                this.cacheRequest.e();
+                this.cacheRequest.abort();
             }
         }
         // The wrapped source is closed in every case, whether drained, aborted or already
@@ -83,7 +86,7 @@ public final class TimeoutSource implements v_2 {
     }
 
     @Override
-    public final x_2 timeout() {
+    public final Timeout timeout() {
         return this.source.timeout();
     }
 }
