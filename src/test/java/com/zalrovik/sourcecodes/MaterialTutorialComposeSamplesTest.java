@@ -2,6 +2,8 @@ package com.zalrovik.sourcecodes;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalrovik.sourcecodes.activity.AndroidTutorial.ActivityAndroidTutorialFragmentLoad;
@@ -17,7 +19,10 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialTutorialComposeSamplesTest {
@@ -42,6 +47,20 @@ public class MaterialTutorialComposeSamplesTest {
         for (String name : names) {
             samples.put(name, codeButton);
         }
+    }
+
+    @Test
+    public void aRecreatedSampleScreenKeepsTheSampleItRestored() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaterialCodeFragmentLoad.class);
+        intent.putExtra("CATEGORY_ITEM_ID", 6000);
+        intent.putExtra("CATEGORY_ITEM_NAME", "Tab6000");
+        ActivityController<MaterialCodeFragmentLoad> controller = Robolectric.buildActivity(MaterialCodeFragmentLoad.class, intent).setup();
+        SampleScreens.idle();
+        controller.recreate();
+        SampleScreens.idle();
+        assertEquals("Tab6000", SampleScreens.shownFragment(controller.get()).getClass().getSimpleName());
+        // no second sample is stacked over the restored one
+        assertEquals(1, controller.get().getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test

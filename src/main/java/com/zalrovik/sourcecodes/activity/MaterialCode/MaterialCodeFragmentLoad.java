@@ -254,7 +254,7 @@ public class MaterialCodeFragmentLoad extends AppCompatActivity {
                     return;
             }
 
-            showFragment(fragment);
+            if (savedInstanceState == null) showFragment(fragment);
 
         } else {
             Toast.makeText(this, "Something went wrong, please try again", Toast.LENGTH_LONG).show();
