@@ -28,7 +28,7 @@ public class Animation105SourceCode extends Fragment {
      * The displayed XML runs from 0 to 360 degrees in 600 ms around the view center (pivot
      * 50%/50%), with infinite restarts.
      */
-    private static final String aca105 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<set xmlns:android=\"http://schemas.android.com/apk/res/android\">\n    <rotate_clockwise\n        android:duration=\"600\"\n        android:fromDegrees=\"0\"\n        android:interpolator=\"@android:anim/cycle_interpolator\"\n        android:pivotX=\"50%\"\n        android:pivotY=\"50%\"\n        android:repeatCount=\"infinite\"\n        android:repeatMode=\"restart\"\n        android:toDegrees=\"360\" />\n</set>\n\n";
+    private static final String aca105 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<set xmlns:android=\"http://schemas.android.com/apk/res/android\">\n    <rotate\n        android:duration=\"600\"\n        android:fromDegrees=\"0\"\n        android:interpolator=\"@android:anim/cycle_interpolator\"\n        android:pivotX=\"50%\"\n        android:pivotY=\"50%\"\n        android:repeatCount=\"infinite\"\n        android:repeatMode=\"restart\"\n        android:toDegrees=\"360\" />\n</set>\n\n";
 
     public Animation105SourceCode() {
         // Required empty public constructor
