@@ -166,6 +166,11 @@ public class ShellTest {
         assertEquals("Blue Grey", pager.getAdapter().getPageTitle(18).toString());
         assertTrue(Views.shows(main, "Red 500"));
         assertTrue(Views.shows(main, "#F44336"));
+        // left and opened again, the pages show once more
+        main.showFragment(new Developer());
+        main.showFragment(new ColorCodes());
+        SampleScreens.idle();
+        assertTrue(Views.shows(main, "Red 500"));
     }
 
     @Test

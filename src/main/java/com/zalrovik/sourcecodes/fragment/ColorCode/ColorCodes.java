@@ -40,9 +40,9 @@ public class ColorCodes extends Fragment {
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        // Uses the activity's fragment manager, so pages belong to the activity rather than to
-        // this fragment; the 1 is passed straight through as the adapter behavior.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(requireActivity().getSupportFragmentManager(), 1);
+        // Uses this fragment's child fragment manager, so pages belong to this fragment rather than
+        // to the activity; the 1 is passed straight through as the adapter behavior.
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), 1);
         // Page order here is the tab order; titles and fragments are kept in parallel lists, so
         // both must be added together.
         adapter.addFrag(new Red(), getString(R.string.red));
