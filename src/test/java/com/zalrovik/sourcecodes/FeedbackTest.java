@@ -114,6 +114,19 @@ public class FeedbackTest {
     }
 
     @Test
+    public void feedbackWhoseFormIsLeftBeforeTheWriteEndsIsStillStored() {
+        online();
+        View form = show(new Feedback());
+        type(form, R.id.nameEditText, "Ada");
+        type(form, R.id.feedback_edittext_text, "Hello");
+        form.findViewById(R.id.fab_feedback).performClick();
+        // back closes the form before the store answers
+        main.getSupportFragmentManager().popBackStackImmediate();
+        SampleScreens.idle();
+        assertEquals(1, CloudStore.documents("Feedback").size());
+    }
+
+    @Test
     public void feedbackIsNotSentWithoutAConnection() {
         View form = show(new Feedback());
         ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);

@@ -173,6 +173,7 @@ public class Feedback extends Fragment {
      */
     private void notifyFeedbackStored(final String name, final String feedback, final DocumentReference reference) {
         final Context context = getActivity();
+        if (context == null) return;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final NotificationChannel channel = NotificationChannelFactory.create();
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -201,6 +202,7 @@ public class Feedback extends Fragment {
      * The exception is not shown; the user only sees a generic retry message.
      */
     private void showSaveError(final LinearLayout layout, Exception exception) {
+        if (getContext() == null) return;
         // show in snackbar
         SnackbarHelper.show(requireContext(), layout, getString(R.string.failed_to_save_data_please_try_again_latter));
     }
