@@ -25,9 +25,9 @@ public class JPSwitch400 extends Fragment {
 
         TextView tv = view.findViewById(R.id.tvSwitchStatus);
         // Starts as "OFF" no matter what state the layout gives the switch; the label only catches
-        // up after the first click.
+        // up after the first change.
         tv.setText("OFF");
-        materialSwitch.setOnClickListener(v -> updateSwitchLabel(materialSwitch, tv, v));
+        materialSwitch.setOnCheckedChangeListener((v, isChecked) -> updateSwitchLabel(materialSwitch, tv, v));
 
         View CategoryButton = view.findViewById(R.id.btnCategory);
         // getArguments() must be non-null here, and an absent "YourKey" reads as 0, so the key
