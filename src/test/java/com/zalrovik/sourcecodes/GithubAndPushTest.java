@@ -88,8 +88,11 @@ public class GithubAndPushTest {
         data.put("title", "Sale");
         data.put("body", "From the data");
         service.onMessageReceived(new RemoteMessage(data, null));
-        assertTrue(posted().stream().anyMatch(n -> "From the data".equals(String.valueOf(shadowOf(n).getContentText()))));
-        assertTrue(posted().stream().anyMatch(n -> "Sale".equals(String.valueOf(shadowOf(n).getContentTitle())) && n.contentIntent == null));
+        // one more notification for the message, and every tap opens the main screen
+        assertEquals(2, posted().size());
+        assertTrue(posted().stream().allMatch(n -> n.contentIntent != null));
+        assertTrue(posted().stream().anyMatch(n -> "Sale".equals(String.valueOf(shadowOf(n).getContentTitle()))
+                && "From the data".equals(String.valueOf(shadowOf(n).getContentText()))));
 
         service.onNewToken("token-42");
         assertEquals("token-42", ShadowLog.getLogsForTag("TOKENFIREBASE").get(0).msg);

@@ -2,7 +2,6 @@ package com.zalrovik.sourcecodes.network;
 
 import channels.NotificationChannelFactory;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -109,21 +108,16 @@ public class FirebaseInstanceService extends FirebaseMessagingService {
             notificationBuilder.setContentText(body);
             notificationBuilder.setContentInfo("Info");
 
-            // Built before the content intent is set, so the copy posted here opens nothing when
-            // tapped.
-            Notification notification = notificationBuilder.build();
             // A random id makes each post a separate notification instead of replacing the last.
             // Collisions are possible but unlikely.
-            mNotificationManager.notify(new Random().nextInt(), notification);
+            int notificationId = new Random().nextInt();
 
             NotificationManagerCompat notificationCompat = NotificationManagerCompat.from(this);
 
-            // Set only after the first build, so it affects just the second notification built
-            // below.
             notificationBuilder.setContentIntent(PendingIntent.getActivity(this,
                     0, new Intent(this, MainScreen.class), PendingIntent.FLAG_UPDATE_CURRENT));
 
-            notificationCompat.notify(0, notificationBuilder.build());
+            notificationCompat.notify(notificationId, notificationBuilder.build());
         }
     }
 }
