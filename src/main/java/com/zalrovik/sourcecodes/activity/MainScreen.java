@@ -108,7 +108,7 @@ public class MainScreen extends AppCompatActivity {
 
         // The dashboard is shown first and the first menu item is checked so the selected item
         // matches the visible fragment.
-        showFragment(new Dashboard());
+        if (savedInstanceState == null) showFragment(new Dashboard());
         navigationView.getMenu().getItem(0).setChecked(true);
         navigationView.setNavigationItemSelectedListener(new CardClickListener(this, DEFAULT_VALUE));
     }

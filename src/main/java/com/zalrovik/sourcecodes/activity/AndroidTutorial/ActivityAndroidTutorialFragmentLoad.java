@@ -98,6 +98,8 @@ public class ActivityAndroidTutorialFragmentLoad extends AppCompatActivity {
         // pass 2 and 3.
         MobileAds.initialize(this, new DashboardCallbacks(ActivityAndroidTutorialFragmentLoad.this, 1));
 
+        // A recreated screen keeps the fragment that its fragment manager restored.
+        if (savedInstanceState != null) return;
         // Only -1 shows the toast. Any other id that is not listed below loads no fragment and
         // leaves the container empty.
         if (categoryItemId != -1) {

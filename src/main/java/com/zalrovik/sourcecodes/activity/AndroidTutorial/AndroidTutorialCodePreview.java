@@ -118,6 +118,8 @@ public class AndroidTutorialCodePreview extends AppCompatActivity {
         // before the -1 check is reached.
         int c = Integer.parseInt(categoryId);
 
+        // A recreated screen keeps the fragment that its fragment manager restored.
+        if (savedInstanceState != null) return;
         if (c != -1) {
 
             // Ids that are not listed here, such as 142, load no fragment and show no toast.

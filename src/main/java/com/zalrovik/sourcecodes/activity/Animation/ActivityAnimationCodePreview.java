@@ -112,6 +112,8 @@ public class ActivityAnimationCodePreview extends AppCompatActivity {
         // The id arrives as a String. A null or non-numeric value makes parseInt throw, so the -1
         // check below never sees it.
         int categoryID = Integer.parseInt(categoryId);
+        // A recreated screen keeps the fragment that its fragment manager restored.
+        if (savedInstanceState != null) return;
         // Only -1 gets the toast. Any other id without a case loads nothing and leaves the
         // container empty.
         if(categoryID != -1) {

@@ -93,6 +93,8 @@ public class ActivityAnimationFragmentLoad extends AppCompatActivity {
 
         MobileAds.initialize(this, new DashboardCallbacks(this, 5));
 
+        // A recreated screen keeps the fragment that its fragment manager restored.
+        if (savedInstanceState != null) return;
         // Ids from 100 to 111 map to fragments. Other values except -1 load nothing, with no
         // message.
         if(categoryItemId != -1) {

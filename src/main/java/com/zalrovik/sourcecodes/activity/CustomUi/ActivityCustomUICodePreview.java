@@ -139,6 +139,8 @@ public class ActivityCustomUICodePreview extends AppCompatActivity {
 
         // parseInt throws on a null or non-numeric id before the -1 check is reached.
         int categoryID = Integer.parseInt(categoryId);
+        // A recreated screen keeps the fragment that its fragment manager restored.
+        if (savedInstanceState != null) return;
         // Only -1 shows the toast. An unmatched id leaves the container empty with no feedback.
         if(categoryID != -1) {
             // Each widget family owns its own id block: Button 1xx, CardView 2xx, ChatInput 3xx,

@@ -211,12 +211,12 @@ public class ActivityCustomUIFragmentLoad extends AppCompatActivity {
                 // call after the switch.
                 case 300:
                     fragment = new ChatInput300();
-                    showFragment(fragment);
+                    if (savedInstanceState == null) showFragment(fragment);
                     toolbar.setVisibility(View.GONE);
                     return;
                 case 301:
                     fragment = new ChatInput301();
-                    showFragment(fragment);
+                    if (savedInstanceState == null) showFragment(fragment);
                     toolbar.setVisibility(View.GONE);
                     return;
 
@@ -310,7 +310,7 @@ public class ActivityCustomUIFragmentLoad extends AppCompatActivity {
                 default:
                     return; // Exit the method if the category item ID is invalid
             }
-            showFragment(fragment);
+            if (savedInstanceState == null) showFragment(fragment);
         }else {
             Toast.makeText(this, "Something went wrong, please try again", Toast.LENGTH_LONG).show();
         }

@@ -167,6 +167,8 @@ public class ActivityJetpackComposeCodePreview extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
+        // A recreated screen keeps the fragment that its fragment manager restored.
+        if (savedInstanceState != null) return;
         // Integer.parseInt throws NumberFormatException when the id is null or not a number, for
         // example "abc". Only well-formed ids reach the switch.
         int parsedCategoryId = Integer.parseInt(categoryId);

@@ -379,7 +379,7 @@ public class ActivityJetpackComposeFragmentLoad extends AppCompatActivity {
                     return;
             }
             // Only reached when a case above assigned the fragment, so it is never null here.
-            showFragment(fragment);
+            if (savedInstanceState == null) showFragment(fragment);
 
         }else {
             // Reached only when the launching intent had no category id.

@@ -120,6 +120,8 @@ public class MaterialCodePreview extends AppCompatActivity {
         getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
         int categoryID = Integer.parseInt(categoryId);
+        // A recreated screen keeps the fragment that its fragment manager restored.
+        if (savedInstanceState != null) return;
         if (categoryID != -1) {
             switch (categoryID) {
                 case 100:
