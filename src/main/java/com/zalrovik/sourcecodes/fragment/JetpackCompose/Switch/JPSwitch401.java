@@ -24,9 +24,9 @@ public class JPSwitch401 extends Fragment {
         Switch materialSwitch = view.findViewById(R.id.sSwitch);
 
         TextView tv = view.findViewById(R.id.tvSwitchStatus);
-        // The label always starts at "OFF" and only follows the switch after it is clicked.
+        // The label always starts at "OFF" and only follows the switch after it changes.
         tv.setText("OFF");
-        materialSwitch.setOnClickListener(v -> updateSwitchLabel(materialSwitch, tv, v));
+        materialSwitch.setOnCheckedChangeListener((v, isChecked) -> updateSwitchLabel(materialSwitch, tv, v));
 
         View CategoryButton = view.findViewById(R.id.btnCategory);
         // Needs a non-null arguments bundle; if "YourKey" is missing, the key is the string "0".
