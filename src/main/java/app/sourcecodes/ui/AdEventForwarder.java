@@ -36,7 +36,7 @@ public final class AdEventForwarder extends FullScreenContentCallback {
             case 0: ((com.zalrovik.sourcecodes.activity.AndroidTutorial.AndroidTutorialCodePreview) target).adManager = null; break;
             case 1: ((com.zalrovik.sourcecodes.activity.Animation.ActivityAnimationCodePreview) target).interstitialAd = null; break;
             case 2: ((com.zalrovik.sourcecodes.activity.CustomUi.ActivityCustomUICodePreview) target).interstitialAd = null; break;
-            case 3: ((com.zalrovik.sourcecodes.activity.JetpackCompose.ActivityJetpackComposeCodePreview) target).backPressCallback = null; break;
+            case 3: ((com.zalrovik.sourcecodes.activity.JetpackCompose.ActivityJetpackComposeCodePreview) target).interstitialAd = null; break;
             case 4: ((com.zalrovik.sourcecodes.activity.MaterialCode.MaterialCodePreview) target).interstitialAd = null; break;
             case 5: ((com.zalrovik.sourcecodes.activity.YouTube.ActivityYoutubePlayer) target).interstitialAd = null; break;
         }

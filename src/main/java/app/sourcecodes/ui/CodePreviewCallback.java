@@ -43,7 +43,7 @@ public final class CodePreviewCallback extends InterstitialAdLoadCallback {
             case 2:  ((com.zalrovik.sourcecodes.activity.CustomUi.ActivityCustomUICodePreview) target).interstitialAd = null; break;
             // A Github host keeps no ad reference, so both callbacks ignore it.
             case 3:  break;
-            case 4:  ((com.zalrovik.sourcecodes.activity.JetpackCompose.ActivityJetpackComposeCodePreview) target).backPressCallback = null; break;
+            case 4:  ((com.zalrovik.sourcecodes.activity.JetpackCompose.ActivityJetpackComposeCodePreview) target).interstitialAd = null; break;
             case 5:  ((com.zalrovik.sourcecodes.activity.MaterialCode.MaterialCodePreview) target).interstitialAd = null; break;
             default: ((com.zalrovik.sourcecodes.activity.YouTube.ActivityYoutubePlayer) target).interstitialAd = null; break;
         }
@@ -56,7 +56,7 @@ public final class CodePreviewCallback extends InterstitialAdLoadCallback {
             case 1:  ((com.zalrovik.sourcecodes.activity.Animation.ActivityAnimationCodePreview) target).interstitialAd = ad; break;
             case 2:  ((com.zalrovik.sourcecodes.activity.CustomUi.ActivityCustomUICodePreview) target).interstitialAd = ad; break;
             case 3:  break;
-            case 4:  ((com.zalrovik.sourcecodes.activity.JetpackCompose.ActivityJetpackComposeCodePreview) target).backPressCallback = ad; break;
+            case 4:  ((com.zalrovik.sourcecodes.activity.JetpackCompose.ActivityJetpackComposeCodePreview) target).interstitialAd = ad; break;
             case 5:  ((com.zalrovik.sourcecodes.activity.MaterialCode.MaterialCodePreview) target).interstitialAd = ad; break;
             default: ((com.zalrovik.sourcecodes.activity.YouTube.ActivityYoutubePlayer) target).interstitialAd = ad; break;
         }

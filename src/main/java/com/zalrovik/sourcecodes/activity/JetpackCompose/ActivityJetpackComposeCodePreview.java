@@ -93,7 +93,7 @@ public class ActivityJetpackComposeCodePreview extends AppCompatActivity {
 
     public static final int DEFAULT_INT = (byte) 0;
     public Toolbar toolbar;
-    public InterstitialAd backPressCallback;
+    public InterstitialAd interstitialAd;
     public String categoryItemName;
 
     @Override
@@ -125,11 +125,11 @@ public class ActivityJetpackComposeCodePreview extends AppCompatActivity {
         // returns to an earlier fragment in this screen.
         super.onBackPressed();
 
-        // The callback is shown and wired only when one has been assigned. Otherwise back simply
+        // The ad is shown and wired only when one has been assigned. Otherwise back simply
         // finishes the activity.
-        if (backPressCallback != null) {
-            backPressCallback.show(this);
-            backPressCallback.setFullScreenContentCallback(new AdEventForwarder(this, 3));
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new AdEventForwarder(this, 3));
         }
 
         finish();
