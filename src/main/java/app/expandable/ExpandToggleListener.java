@@ -50,7 +50,7 @@ public final class ExpandToggleListener implements View.OnClickListener {
                 ArrayList<Object> ated = aa.items;
                 ((ModelAndroidTutorialHeadExpandable) ated.get(position)).setOpen(!((ModelAndroidTutorialHeadExpandable) ated.get(position)).isOpen());
                 // The title takes the accent colour on every click, opening or closing alike.
-                int colorAccent = aa.context.getResources().getColor(2131100559);
+                int colorAccent = aa.context.getResources().getColor(R.color.colorAccent);
                 titleText.setTextColor(colorAccent);
                 if (((ModelAndroidTutorialHeadExpandable) ated.get(position)).isOpen()) {
                     itemsList.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public final class ExpandToggleListener implements View.OnClickListener {
 
 
                 ((ModelCustomUiHeadExpandable) adate.get(position)).setOpen(!((ModelCustomUiHeadExpandable) adate.get(position)).isOpen());
-                int colorAccent2 = adaptera.context.getResources().getColor(2131100559);
+                int colorAccent2 = adaptera.context.getResources().getColor(R.color.colorAccent);
                 titleText.setTextColor(colorAccent2);
                 if (((ModelCustomUiHeadExpandable) adate.get(position)).isOpen()) {
                     itemsList.setVisibility(View.VISIBLE);

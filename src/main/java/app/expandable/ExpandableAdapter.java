@@ -12,6 +12,7 @@ import com.zalrovik.sourcecodes.model.ModelAndroidTutorialHeadExpandable;
 import com.zalrovik.sourcecodes.model.ModelAndroidTutorialItemExpandable;
 import com.zalrovik.sourcecodes.model.ModelCustomUiHeadExpandable;
 import com.zalrovik.sourcecodes.model.ModelCustomUiItemExpandable;
+import com.zalrovik.sourcecodes.R;
 
 import holders.CustomHeaderAltViewHolder;
 import holders.CustomHeaderThirdViewHolder;
@@ -64,87 +65,87 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
         // listed falls to the default item holder.
         switch (viewType) {
             default:
-                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558845, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_expandable_item, parent, false);
                 CustomItemThirdViewHolder itemThird = new CustomItemThirdViewHolder(typeNav);
-                itemThird.root = typeNav.findViewById(2131361976);
-                itemThird.nameText = typeNav.findViewById(2131361977);
-                itemThird.numberText = typeNav.findViewById(2131361974);
+                itemThird.root = typeNav.findViewById(R.id.expand_item_root);
+                itemThird.nameText = typeNav.findViewById(R.id.expand_item_name);
+                itemThird.numberText = typeNav.findViewById(R.id.expand_item_number);
                 header = itemThird;
                 break;
             case 5:
-                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558845, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_expandable_item, parent, false);
                 CustomItemAltViewHolder itemAlt = new CustomItemAltViewHolder(typeNav);
-                itemAlt.root = typeNav.findViewById(2131361976);
-                itemAlt.nameText = typeNav.findViewById(2131361977);
-                itemAlt.numberText = typeNav.findViewById(2131361974);
+                itemAlt.root = typeNav.findViewById(R.id.expand_item_root);
+                itemAlt.nameText = typeNav.findViewById(R.id.expand_item_name);
+                itemAlt.numberText = typeNav.findViewById(R.id.expand_item_number);
                 header = itemAlt;
                 break;
             case 4:
-                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558844, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_expandable_header, parent, false);
                 CustomHeaderAltViewHolder headerAlt = new CustomHeaderAltViewHolder(typeNav);
-                headerAlt.root = typeNav.findViewById(2131361971);
-                headerAlt.icon = typeNav.findViewById(2131361972);
-                headerAlt.title = typeNav.findViewById(2131361983);
-                headerAlt.countText = typeNav.findViewById(2131361967);
-                headerAlt.newBadge = typeNav.findViewById(2131361978);
-                headerAlt.itemsList = typeNav.findViewById(2131361981);
-                headerAlt.arrowIcon = typeNav.findViewById(2131361979);
-                headerAlt.itemsContainer = typeNav.findViewById(2131361982);
+                headerAlt.root = typeNav.findViewById(R.id.expand_header);
+                headerAlt.icon = typeNav.findViewById(R.id.expand_icon);
+                headerAlt.title = typeNav.findViewById(R.id.expand_title);
+                headerAlt.countText = typeNav.findViewById(R.id.expand_count);
+                headerAlt.newBadge = typeNav.findViewById(R.id.expand_new);
+                headerAlt.itemsList = typeNav.findViewById(R.id.expand_list);
+                headerAlt.arrowIcon = typeNav.findViewById(R.id.expand_arrow);
+                headerAlt.itemsContainer = typeNav.findViewById(R.id.expand_container);
                 header = headerAlt;
                 break;
             case 3:
-                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558845, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_expandable_item, parent, false);
                 CustomItemViewHolder customItem = new CustomItemViewHolder(typeNav);
-                customItem.root = typeNav.findViewById(2131361976);
-                customItem.nameText = typeNav.findViewById(2131361977);
-                customItem.numberText = typeNav.findViewById(2131361974);
+                customItem.root = typeNav.findViewById(R.id.expand_item_root);
+                customItem.nameText = typeNav.findViewById(R.id.expand_item_name);
+                customItem.numberText = typeNav.findViewById(R.id.expand_item_number);
                 header = customItem;
                 break;
             case 2:
-                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558844, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_expandable_header, parent, false);
                 CustomHeaderViewHolder customHeader = new CustomHeaderViewHolder(typeNav);
-                customHeader.root = typeNav.findViewById(2131361971);
-                customHeader.icon = typeNav.findViewById(2131361972);
-                customHeader.title = typeNav.findViewById(2131361983);
-                customHeader.countText = typeNav.findViewById(2131361967);
-                customHeader.newBadge = typeNav.findViewById(2131361978);
-                customHeader.itemsList = typeNav.findViewById(2131361981);
-                customHeader.arrowIcon = typeNav.findViewById(2131361979);
-                customHeader.itemsContainer = typeNav.findViewById(2131361982);
+                customHeader.root = typeNav.findViewById(R.id.expand_header);
+                customHeader.icon = typeNav.findViewById(R.id.expand_icon);
+                customHeader.title = typeNav.findViewById(R.id.expand_title);
+                customHeader.countText = typeNav.findViewById(R.id.expand_count);
+                customHeader.newBadge = typeNav.findViewById(R.id.expand_new);
+                customHeader.itemsList = typeNav.findViewById(R.id.expand_list);
+                customHeader.arrowIcon = typeNav.findViewById(R.id.expand_arrow);
+                customHeader.itemsContainer = typeNav.findViewById(R.id.expand_container);
                 header = customHeader;
                 break;
             case 1:
-                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558845, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_expandable_item, parent, false);
                 ItemViewHolder item = new ItemViewHolder(typeNav);
-                item.root = typeNav.findViewById(2131361976);
-                item.nameText = typeNav.findViewById(2131361977);
-                item.numberText = typeNav.findViewById(2131361974);
+                item.root = typeNav.findViewById(R.id.expand_item_root);
+                item.nameText = typeNav.findViewById(R.id.expand_item_name);
+                item.numberText = typeNav.findViewById(R.id.expand_item_number);
                 header = item;
                 break;
             case 6:
-                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558844, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_expandable_header, parent, false);
                 CustomHeaderThirdViewHolder headerThird = new CustomHeaderThirdViewHolder(typeNav);
-                headerThird.root = typeNav.findViewById(2131361971);
-                headerThird.icon = typeNav.findViewById(2131361972);
-                headerThird.title = typeNav.findViewById(2131361983);
-                headerThird.countText = typeNav.findViewById(2131361967);
-                headerThird.newBadge = typeNav.findViewById(2131361978);
-                headerThird.itemsList = typeNav.findViewById(2131361981);
-                headerThird.arrowIcon = typeNav.findViewById(2131361979);
-                headerThird.itemsContainer = typeNav.findViewById(2131361982);
+                headerThird.root = typeNav.findViewById(R.id.expand_header);
+                headerThird.icon = typeNav.findViewById(R.id.expand_icon);
+                headerThird.title = typeNav.findViewById(R.id.expand_title);
+                headerThird.countText = typeNav.findViewById(R.id.expand_count);
+                headerThird.newBadge = typeNav.findViewById(R.id.expand_new);
+                headerThird.itemsList = typeNav.findViewById(R.id.expand_list);
+                headerThird.arrowIcon = typeNav.findViewById(R.id.expand_arrow);
+                headerThird.itemsContainer = typeNav.findViewById(R.id.expand_container);
                 header = headerThird;
                 break;
             case 0:
-                typeNav = LayoutInflater.from(parent.getContext()).inflate(2131558844, parent, false);
+                typeNav = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_expandable_header, parent, false);
                 HeaderViewHolder tutorialHeader = new HeaderViewHolder(typeNav);
-                tutorialHeader.root = typeNav.findViewById(2131361971);
-                tutorialHeader.icon = typeNav.findViewById(2131361972);
-                tutorialHeader.title = typeNav.findViewById(2131361983);
-                tutorialHeader.countText = typeNav.findViewById(2131361967);
-                tutorialHeader.newBadge = typeNav.findViewById(2131361978);
-                tutorialHeader.itemsList = typeNav.findViewById(2131361981);
-                tutorialHeader.arrowIcon = typeNav.findViewById(2131361979);
-                tutorialHeader.itemsContainer = typeNav.findViewById(2131361982);
+                tutorialHeader.root = typeNav.findViewById(R.id.expand_header);
+                tutorialHeader.icon = typeNav.findViewById(R.id.expand_icon);
+                tutorialHeader.title = typeNav.findViewById(R.id.expand_title);
+                tutorialHeader.countText = typeNav.findViewById(R.id.expand_count);
+                tutorialHeader.newBadge = typeNav.findViewById(R.id.expand_new);
+                tutorialHeader.itemsList = typeNav.findViewById(R.id.expand_list);
+                tutorialHeader.arrowIcon = typeNav.findViewById(R.id.expand_arrow);
+                tutorialHeader.itemsContainer = typeNav.findViewById(R.id.expand_container);
                 header = tutorialHeader;
         }
 
@@ -320,7 +321,7 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
                     ra.itemsList.setVisibility(View.VISIBLE);
                     ra.itemsContainer.setVisibility(View.VISIBLE);
                     // Only tutorial headers tint the container when open.
-                    ra.itemsContainer.setBackgroundColor(context.getResources().getColor(2131100559));
+                    ra.itemsContainer.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
                     ra.arrowIcon.setRotation(180);
                 } else {
                     ra.itemsList.setVisibility(View.GONE);

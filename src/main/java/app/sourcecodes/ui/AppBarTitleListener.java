@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.zalrovik.sourcecodes.R;
 
 /**
  * Observer callback toggling the toolbar title depending on
@@ -61,7 +62,7 @@ public final class AppBarTitleListener implements AppBarLayout.OnOffsetChangedLi
                     // The background and text colour are set only on collapse and never reset in
                     // the else branch, so they stay as set after the bar expands again; only the
                     // title is cleared.
-                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.colorAccent));
                     activity.toolbar.setTitle("Advanced Tutorial Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {
@@ -74,7 +75,7 @@ public final class AppBarTitleListener implements AppBarLayout.OnOffsetChangedLi
                 if (scrollRange + offset == 0) {
                     com.zalrovik.sourcecodes.activity.Animation.Animation activity =
                             (com.zalrovik.sourcecodes.activity.Animation.Animation) host;
-                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.colorAccent));
                     activity.toolbar.setTitle("Animation Source Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {
@@ -87,7 +88,7 @@ public final class AppBarTitleListener implements AppBarLayout.OnOffsetChangedLi
                 if (scrollRange + offset == 0) {
                     com.zalrovik.sourcecodes.activity.CustomUi.CustomUI activity =
                             (com.zalrovik.sourcecodes.activity.CustomUi.CustomUI) host;
-                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.colorAccent));
                     activity.toolbar.setTitle("Custom UI Source Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {
@@ -100,7 +101,7 @@ public final class AppBarTitleListener implements AppBarLayout.OnOffsetChangedLi
                 if (scrollRange + offset == 0) {
                     com.zalrovik.sourcecodes.activity.Github.Github activity =
                             (com.zalrovik.sourcecodes.activity.Github.Github) host;
-                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.colorAccent));
                     activity.toolbar.setTitle("GitHub Source Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {
@@ -113,7 +114,7 @@ public final class AppBarTitleListener implements AppBarLayout.OnOffsetChangedLi
                 if (scrollRange + offset == 0) {
                     com.zalrovik.sourcecodes.activity.JetpackCompose.JetpackCompose activity =
                             (com.zalrovik.sourcecodes.activity.JetpackCompose.JetpackCompose) host;
-                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.colorAccent));
                     activity.toolbar.setTitle("Jetpack Compose Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {
@@ -128,7 +129,7 @@ public final class AppBarTitleListener implements AppBarLayout.OnOffsetChangedLi
                 if (scrollRange + offset == 0) {
                     com.zalrovik.sourcecodes.activity.MaterialCode.MaterialCode activity =
                             (com.zalrovik.sourcecodes.activity.MaterialCode.MaterialCode) host;
-                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), 2131100559));
+                    activity.toolbar.setBackgroundColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.colorAccent));
                     activity.toolbar.setTitle("Material Source Codes");
                     activity.toolbar.setTitleTextColor(Color.WHITE);
                 } else {

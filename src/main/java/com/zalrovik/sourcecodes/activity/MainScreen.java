@@ -60,14 +60,14 @@ public class MainScreen extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558443);
+        setContentView(R.layout.activity_main);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            getWindow().setStatusBarColor(getResources().getColor(2131100559, getTheme()));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.colorAccent, getTheme()));
         } else {
-            getWindow().setStatusBarColor(getResources().getColor(2131100559));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.colorAccent));
         }
-        getWindow().setNavigationBarColor(ContextCompat.getColor(this, 2131100558));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.navigation_bar));
 
         appUpdateManager = AppUpdateManagerFactory.create(this);
 
@@ -86,18 +86,18 @@ public class MainScreen extends AppCompatActivity {
         }
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle(2131886192);
+        toolbar.setTitle(R.string.app_name);
         setSupportActionBar(toolbar);
 
         // Title text appearance of the toolbar's title
-        toolbar.setTitleTextAppearance(this, 2131952352);
+        toolbar.setTitleTextAppearance(this, R.style.ToolbarTitleText);
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         NavigationView navigationView = (NavigationView) findViewById(R.id.navigation);
         ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        int color = getResources().getColor(2131100472);
+        int color = getResources().getColor(R.color.toolbar_icon_tint);
         mDrawerToggle.getDrawerArrowDrawable().setColor(color);
 
         // Register the toggle as a drawer listener
@@ -146,7 +146,7 @@ public class MainScreen extends AppCompatActivity {
             drawerLayout.closeDrawer(GravityCompat.START);
         } else if (backPressArmed) {
             backPressArmed = false;
-            SnackbarHelper.show(this, drawerLayout, getString(2131886264));
+            SnackbarHelper.show(this, drawerLayout, getString(R.string.press_back_again));
         } else {
             finish();
         }
@@ -184,7 +184,7 @@ public class MainScreen extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131623942, menu);
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         return true;
     }
 

@@ -28,17 +28,17 @@ public class OpenSourceLicenses extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558447);
+        setContentView(R.layout.activity_open_source_licenses);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            getWindow().setStatusBarColor(getResources().getColor(2131100559, getTheme()));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.colorAccent, getTheme()));
         } else {
-            getWindow().setStatusBarColor(getResources().getColor(2131100559));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.colorAccent));
         }
-        getWindow().setNavigationBarColor(ContextCompat.getColor(this, 2131100558));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.navigation_bar));
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle(2131886395);
+        toolbar.setTitle(R.string.open_source_licenses);
         setSupportActionBar(toolbar);
 
         // The Up arrow is turned on only when an action bar exists. However, setHomeAsUpIndicator
@@ -47,10 +47,10 @@ public class OpenSourceLicenses extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        Drawable upArrow = getResources().getDrawable(2131230887);
+        Drawable upArrow = getResources().getDrawable(R.drawable.ic_up_arrow_osl);
         // SRC_ATOP tints the arrow's visible pixels with the given colour and keeps its
         // transparent areas.
-        upArrow.setColorFilter(getResources().getColor(2131100472), PorterDuff.Mode.SRC_ATOP);
+        upArrow.setColorFilter(getResources().getColor(R.color.toolbar_icon_tint), PorterDuff.Mode.SRC_ATOP);
         getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
         MobileAds.initialize(this, new DashboardCallbacks(this, 0));

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import com.zalrovik.sourcecodes.R;
 
 /**
  * Splash activity: shows its layout, then hands off through a runnable posted one second later.
@@ -20,14 +21,14 @@ public class SplashScreen extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131558448);
+        setContentView(R.layout.activity_splash);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            getWindow().setStatusBarColor(getResources().getColor(2131100558, getTheme()));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.navigation_bar, getTheme()));
         } else {
-            getWindow().setStatusBarColor(getResources().getColor(2131100558));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.navigation_bar));
         }
-        getWindow().setNavigationBarColor(ContextCompat.getColor(this, 2131100558));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.navigation_bar));
 
         // The delay is 1000 ms on the main looper. The runnable keeps a reference to this activity
         // until it runs, even if the activity finishes first.

@@ -51,7 +51,7 @@ public class ActivityAndroidTutorialFragmentLoad extends AppCompatActivity {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         // fragment container of this screen
-        ft.replace(2131362132, fragment);
+        ft.replace(R.id.fl_container, fragment);
         ft.addToBackStack(fragment.toString());
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 
@@ -69,7 +69,7 @@ public class ActivityAndroidTutorialFragmentLoad extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout of this screen
-        setContentView(2131558431);
+        setContentView(R.layout.activity_android_tutorial_fragment_load);
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.app_design_primary));
 

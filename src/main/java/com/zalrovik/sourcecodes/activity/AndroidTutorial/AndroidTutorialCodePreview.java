@@ -55,7 +55,7 @@ public class AndroidTutorialCodePreview extends AppCompatActivity {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         // fragment container of this screen
-        ft.replace(2131362133, fragment);
+        ft.replace(R.id.cp_container, fragment);
         ft.addToBackStack(fragment.toString());
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         ft.commit();

@@ -87,7 +87,7 @@ public class ActivityCustomUIFragmentLoad extends AppCompatActivity {
     public final void showFragment( Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager() ;
         FragmentTransaction fragmentTramsaction = fragmentManager.beginTransaction();
-        fragmentTramsaction.replace(2131362132, fragment);
+        fragmentTramsaction.replace(R.id.fl_container, fragment);
         fragmentTramsaction.addToBackStack( fragment.toString());
         // transition: fragment open
         fragmentTramsaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);

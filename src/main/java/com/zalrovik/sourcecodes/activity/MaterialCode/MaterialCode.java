@@ -104,7 +104,7 @@ public class MaterialCode extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Layout resource id given as a raw integer. It has to match the generated R value for
         // this screen's layout, or the findViewById calls below return null.
-        setContentView(2131558444);
+        setContentView(R.layout.activity_material_code);
         heads = new ArrayList();
         ArrayList<ModelCustomUiItemExpandable> bottomAppbar_items = new ArrayList<>();
         bottomAppbar_items.add(new ModelCustomUiItemExpandable(Shimmer100, "Simple"));    //100

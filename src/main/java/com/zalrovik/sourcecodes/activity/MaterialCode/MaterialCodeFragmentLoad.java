@@ -94,7 +94,7 @@ public class MaterialCodeFragmentLoad extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558445);
+        setContentView(R.layout.activity_material_code_fragment_load);
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary));
 

@@ -18,7 +18,7 @@ import com.zalrovik.sourcecodes.R;
 public class JPAlertDialog300 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(2131558613, container, false);
+        View root = inflater.inflate(R.layout.jp_alert_dialog_300, container, false);
 
         // getArguments() must be non-null and carry "YourKey"; a missing int key reads as 0, so
         // the ID becomes "0" rather than failing.

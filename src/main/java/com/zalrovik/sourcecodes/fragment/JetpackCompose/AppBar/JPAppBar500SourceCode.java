@@ -23,7 +23,7 @@ public class JPAppBar500SourceCode extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(2131558616, container, false);
+        View root = inflater.inflate(R.layout.jp_appbar_500_source_code, container, false);
 
         CodeView codeView = root.findViewById(R.id.mcodeView);
         MaterialButton button = root.findViewById(R.id.show_code);

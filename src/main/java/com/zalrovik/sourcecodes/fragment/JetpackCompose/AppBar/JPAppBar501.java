@@ -18,7 +18,7 @@ import com.zalrovik.sourcecodes.R;
 public class JPAppBar501 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(2131558617, container, false);
+        View root = inflater.inflate(R.layout.jp_appbar_501, container, false);
 
         // Requires non-null arguments; a missing "YourKey" yields "0".
         String categortID = String.valueOf(getArguments().getInt("YourKey"));

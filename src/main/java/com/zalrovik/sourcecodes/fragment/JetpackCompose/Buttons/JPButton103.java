@@ -21,13 +21,13 @@ public class JPButton103 extends Fragment {
     @SuppressLint("NonConstantResourceId")
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558635, container, false);
+        View view = inflater.inflate(R.layout.jp_button_103, container, false);
         // Read the category item id and name passed in the arguments
         String packageName = String.valueOf(getArguments().getInt("YourKey"));
         String classId = getArguments().getString("categoryItemName");
         // The raw view id must exist in this layout, or findViewById returns null and this line
         // throws.
-        view.findViewById(2131361932).setOnClickListener((listener_) -> {
+        view.findViewById(R.id.btn_toast).setOnClickListener((listener_) -> {
             showClickToast(listener_);
         });
         // Open the category with these details

@@ -79,7 +79,7 @@ public class JPButton103SourceCode extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Raw layout number; it must keep matching a layout that has codeView and xmlBtn, or the
         // lookups below return null.
-        View view = inflater.inflate(2131558636, container, false);
+        View view = inflater.inflate(R.layout.jp_button_103_source_code, container, false);
 
         CodeView codeView = view.findViewById(R.id.codeView);
         MaterialButton xmlbutton = view.findViewById(R.id.xmlBtn);

@@ -83,7 +83,7 @@ public class JPButton104SourceCode extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Raw layout number that must stay matched to a layout holding codeView and xmlBtn.
-        View view = inflater.inflate(2131558638, container, false);
+        View view = inflater.inflate(R.layout.jp_button_104_source_code, container, false);
 
         CodeView codeView = view.findViewById(R.id.codeView);
         MaterialButton xmlbutton = view.findViewById(R.id.xmlBtn);

@@ -21,12 +21,12 @@ public class JPButton105 extends Fragment {
     @SuppressLint("NonConstantResourceId")
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558639, container, false);
+        View view = inflater.inflate(R.layout.jp_button_105, container, false);
         // Read the category item id and name passed in the arguments
         String packageName = String.valueOf(getArguments().getInt("YourKey"));
         String classId = getArguments().getString("categoryItemName");
         // Raw view id; if the layout lacks it, the lookup is null and this call throws.
-        view.findViewById(2131361932).setOnClickListener((listener_) -> {
+        view.findViewById(R.id.btn_toast).setOnClickListener((listener_) -> {
             showClickToast(listener_);
         });
         // Open the category with these details

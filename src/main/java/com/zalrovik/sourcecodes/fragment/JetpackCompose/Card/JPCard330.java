@@ -45,7 +45,7 @@ public class JPCard330 extends Fragment {
             Bundle savedInstanceState
     ) {
         View v = inflater.inflate(
-                2131558641,
+                R.layout.jp_card_330,
                 container,
                 false
         );

@@ -38,7 +38,7 @@ public class JPCard330SourceCode extends Fragment {
     ) {
         // Raw layout id; it must name a layout containing codeSourceView and codeButton, or the
         // lookups below return null and the later calls fail.
-        View v = inflater.inflate(2131558642, container, false);
+        View v = inflater.inflate(R.layout.jp_card_330_source_code, container, false);
         CodeView codeView = v.findViewById(R.id.codeSourceView);
         MaterialButton codeButton = v.findViewById(R.id.codeButton);
         // Same text as JPCard330Code.JPCard330CodeMainActivity and as showCodeSource; any edit to

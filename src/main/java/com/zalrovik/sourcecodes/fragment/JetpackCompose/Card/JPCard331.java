@@ -43,7 +43,7 @@ public class JPCard331 extends Fragment {
             Bundle savedInstanceState
     ) {
         View v = inflater.inflate(
-                2131558643,
+                R.layout.jp_card_331,
                 container,
                 false
         );

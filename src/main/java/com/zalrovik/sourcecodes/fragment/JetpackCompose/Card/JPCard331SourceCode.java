@@ -38,7 +38,7 @@ public class JPCard331SourceCode extends Fragment {
     ) {
         // Raw layout id; that layout must hold codeSourceView and codeButton or the following
         // calls fail on null.
-        View v = inflater.inflate(2131558644, container, false);
+        View v = inflater.inflate(R.layout.jp_card_331_source_code, container, false);
         CodeView codeView = v.findViewById(R.id.codeSourceView);
         MaterialButton codeButton = v.findViewById(R.id.codeButton);
         // Kotlin shown as text only, so its imports and calls are never checked by this build;

@@ -27,7 +27,7 @@ public class JPProgress273SourceCode extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is referenced by its raw integer resource id rather than an R.layout name, so
         // it must stay in step with the generated resources.
-        View v = inflater.inflate(2131558692, container, false);
+        View v = inflater.inflate(R.layout.jp_progress_273_source_code, container, false);
 
         CodeView codeView = v.findViewById(R.id.demo_code);
         MaterialButton toggleButton = v.findViewById(R.id.toggleButton);

@@ -21,7 +21,7 @@ import com.zalrovik.sourcecodes.R;
 public class JPRadioButton350 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(2131558693, container, false);
+        View v = inflater.inflate(R.layout.jp_radio_button_350, container, false);
 
         RadioGroup rg = v.findViewById(R.id.rg);
 

@@ -27,7 +27,7 @@ public class JPRadioButton350SourceCode extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is referenced by its raw integer resource id, one above the id used by the
         // RadioButton demo fragment.
-        View v = inflater.inflate(2131558694, container, false);
+        View v = inflater.inflate(R.layout.jp_radio_button_350_source_code, container, false);
 
         CodeView codeView = v.findViewById(R.id.demo_code);
         MaterialButton toggleButton = v.findViewById(R.id.toggleButton);

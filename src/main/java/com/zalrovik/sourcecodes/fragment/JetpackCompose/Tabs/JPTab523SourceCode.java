@@ -23,7 +23,7 @@ public class JPTab523SourceCode extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Raw layout resource id, which must match the generated R value.
-        View view = inflater.inflate( 2131558707, container, false );
+        View view = inflater.inflate( R.layout.jptab523_sourcecode, container, false );
 
         // The view names carry a calculator prefix, but these are simply the layout's code view
         // and toggle button.

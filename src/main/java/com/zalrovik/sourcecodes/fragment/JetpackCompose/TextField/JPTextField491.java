@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import com.zalrovik.sourcecodes.R;
 
 public class JPTextField491 extends Fragment {
 
@@ -17,7 +18,7 @@ public class JPTextField491 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Raw layout and view ids are used as integers, so they must match the generated resource
         // table for this build.
-        View itemView = inflater.inflate(2131558732, container, false);
+        View itemView = inflater.inflate(R.layout.jptextfield491_layout, container, false);
         // getArguments() must be set before this fragment is shown; the int key is turned into a
         // string so it can be passed on to the launcher.
         String yourKey = String.valueOf(this.getArguments().getInt("YourKey"));
@@ -25,7 +26,7 @@ public class JPTextField491 extends Fragment {
 
         // The index 24 tells the shared listener which callback to route to; it must stay unique
         // among fragments using this listener.
-        itemView.findViewById(2131362110).setOnClickListener(new ItemClickListener(this, yourKey, categoryItemName, 24));
+        itemView.findViewById(R.id.code_button).setOnClickListener(new ItemClickListener(this, yourKey, categoryItemName, 24));
         return itemView;
     }
 

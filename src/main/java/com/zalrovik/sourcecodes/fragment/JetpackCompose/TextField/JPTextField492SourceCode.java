@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
+import com.zalrovik.sourcecodes.R;
 
 import app.proxy.ProxyUtils;
 
@@ -22,10 +23,10 @@ import thereisnospon.codeview.CodeViewTheme;
 public class JPTextField492SourceCode extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558735, container, false);
+        View view = inflater.inflate(R.layout.jptextfield492_sourcecode, container, false);
 
-        final CodeView codeView = view.findViewById(2131362022);
-        MaterialButton viewSourceButton = view.findViewById(2131362258);
+        final CodeView codeView = view.findViewById(R.id.codeView);
+        MaterialButton viewSourceButton = view.findViewById(R.id.kotlin_button);
         // Builds the code view with the sample text and the toggle button before the button is
         // checked and given its listener.
         ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO, JPTextField492Code.JPTextField492CodeMainActivity, viewSourceButton, true);// build the code view

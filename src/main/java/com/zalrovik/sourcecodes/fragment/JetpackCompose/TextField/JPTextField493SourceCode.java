@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
+import com.zalrovik.sourcecodes.R;
 
 import app.proxy.ProxyUtils;
 
@@ -103,11 +104,11 @@ public class JPTextField493SourceCode extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View view = inflater.inflate(2131558737, container, false);
+        View view = inflater.inflate(R.layout.jptextfield493_sourcecode, container, false);
         // The code view and the button must both exist in the inflated layout; a missing id yields
         // null and fails on first use below.
-        CodeView codeView = view.findViewById(2131362022);
-        MaterialButton codeSampleButton = view.findViewById(2131362258);
+        CodeView codeView = view.findViewById(R.id.codeView);
+        MaterialButton codeSampleButton = view.findViewById(R.id.kotlin_button);
         // Same sample text as in showSourceCode; keep the two strings identical.
         String lCode = "import android.os.Bundle\n" +
                 "import androidx.activity.compose.setContent\n" +

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import com.zalrovik.sourcecodes.R;
 
 /**
  * Category screen whose single clickable view opens the next activity with this fragment's id and
@@ -26,13 +27,13 @@ public class JPTextField494 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(2131558738, container, false);
+        View root = inflater.inflate(R.layout.jptextfield494_layout, container, false);
         // getArguments() must be non-null here. A missing "YourKey" entry gives 0, which turns
         // into the string "0".
         String categoryItemId = String.valueOf(getArguments().getInt("YourKey"));
         String categoryItemName = getArguments().getString("categoryItemName");
         // The trailing 27 is passed through to ItemClickListener unchanged.
-        root.findViewById(2131362110).setOnClickListener(new ItemClickListener(this, categoryItemId, categoryItemName, 27));
+        root.findViewById(R.id.code_button).setOnClickListener(new ItemClickListener(this, categoryItemId, categoryItemName, 27));
         return root;
     }
     /**

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
+import com.zalrovik.sourcecodes.R;
 
 import app.proxy.ProxyUtils;
 
@@ -95,9 +96,9 @@ public class JPTextField494SourceCode extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the view itself.
-        View view = inflater.inflate(2131558739, container, false);
-        CodeView codeView = view.findViewById(2131362022);
-        MaterialButton codeSampleButton = view.findViewById(2131362258);
+        View view = inflater.inflate(R.layout.jptextfield494_sourcecode, container, false);
+        CodeView codeView = view.findViewById(R.id.codeView);
+        MaterialButton codeSampleButton = view.findViewById(R.id.kotlin_button);
         // Must stay identical to the string in showSourceCode.
         String lCode = "import android.os.Bundle\n" +
                 "import androidx.activity.compose.setContent\n" +

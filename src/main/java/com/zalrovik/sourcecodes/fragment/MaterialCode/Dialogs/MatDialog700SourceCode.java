@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
 import com.zalrovik.sourcecodes.fragment.MaterialCode.BottomNavigation.CodeButtonListener;
+import com.zalrovik.sourcecodes.R;
 
 import app.proxy.ProxyUtils;
 
@@ -151,16 +152,16 @@ public class MatDialog700SourceCode extends Fragment {
         // The numbers passed to inflate and findViewById are literal resource ids. They have to
         // match the ids in the generated resources of this build, and they will go stale if those
         // resources are renumbered.
-        View view = inflater.inflate(2131558598, container, false);
+        View view = inflater.inflate(R.layout.fragment_mat_dialog_700_source_code, container, false);
         // The casts assume each id refers to a MaterialButton, or to a CodeView for the viewer. If
         // the view with that id is a different type, the cast throws a ClassCastException. If the
         // id is not in the inflated layout, findViewById returns null and the first call on that
         // view fails.
-        MaterialButton javaButton = (MaterialButton) view.findViewById(2131362253);
-        MaterialButton kotlinButton = (MaterialButton) view.findViewById(2131362258);
-        MaterialButton xmlButton = (MaterialButton) view.findViewById(2131362638);
-        MaterialButton hiddenButton = (MaterialButton) view.findViewById(2131362309);
-        CodeView codeView = (CodeView) view.findViewById(2131362022);
+        MaterialButton javaButton = (MaterialButton) view.findViewById(R.id.java_button);
+        MaterialButton kotlinButton = (MaterialButton) view.findViewById(R.id.kotlin_button);
+        MaterialButton xmlButton = (MaterialButton) view.findViewById(R.id.xml_button);
+        MaterialButton hiddenButton = (MaterialButton) view.findViewById(R.id.extra_button);
+        CodeView codeView = (CodeView) view.findViewById(R.id.codeView);
         // The shared code screen has a fourth toggle button that this page has no use for, so it
         // is removed from layout with GONE rather than INVISIBLE, which would still take up space
         // and leave a gap in the row of buttons.

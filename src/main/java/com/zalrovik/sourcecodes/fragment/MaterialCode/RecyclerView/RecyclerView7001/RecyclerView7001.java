@@ -38,23 +38,23 @@ public class RecyclerView7001 extends Fragment {
         recyclerView.setAdapter(adapterPerson);
 
         ModelPerson person;
-        person = new ModelPerson("Mario Speedwagon", "abc@email.com", 2131231048);
+        person = new ModelPerson("Mario Speedwagon", "abc@email.com", R.drawable.demo_pic1);
         modelPersonList.add(person);
-        person = new ModelPerson("Petey Cruiser", "abc@email.com", 2131231048);
+        person = new ModelPerson("Petey Cruiser", "abc@email.com", R.drawable.demo_pic1);
         modelPersonList.add(person);
-        person = new ModelPerson("Anna Sthesia", "abc@email.com", 2131231048);
+        person = new ModelPerson("Anna Sthesia", "abc@email.com", R.drawable.demo_pic1);
         modelPersonList.add(person);
-        person = new ModelPerson("Paul Molive", "abc@email.com", 2131231048);
+        person = new ModelPerson("Paul Molive", "abc@email.com", R.drawable.demo_pic1);
         modelPersonList.add(person);
-        person = new ModelPerson("Anna Mull", "abc@email.com", 2131231048);
+        person = new ModelPerson("Anna Mull", "abc@email.com", R.drawable.demo_pic1);
         modelPersonList.add(person);
-        person = new ModelPerson("Gail Forcewind", "abc@email.com", 2131231048);
+        person = new ModelPerson("Gail Forcewind", "abc@email.com", R.drawable.demo_pic1);
         modelPersonList.add(person);
-        person = new ModelPerson("Paige Turner", "abc@email.com", 2131231048);
+        person = new ModelPerson("Paige Turner", "abc@email.com", R.drawable.demo_pic1);
         modelPersonList.add(person);
-        person = new ModelPerson("Bob Frapples", "abc@email.com", 2131231048);
+        person = new ModelPerson("Bob Frapples", "abc@email.com", R.drawable.demo_pic1);
         modelPersonList.add(person);
-        person = new ModelPerson("Walter Melon", "abc@email.com", 2131231048);
+        person = new ModelPerson("Walter Melon", "abc@email.com", R.drawable.demo_pic1);
         modelPersonList.add(person);
 
     }
@@ -63,7 +63,7 @@ public class RecyclerView7001 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false because the fragment framework adds the returned view
         // to the container itself.
-        View rootView = inflater.inflate(2131558776, container, false);
+        View rootView = inflater.inflate(R.layout.recycler_view_7001, container, false);
 
         RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
         setAdapter(recyclerView);
