@@ -64,8 +64,7 @@ public class FirebaseInstanceService extends FirebaseMessagingService {
             // notification will not appear on API 26 and later.
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "com.zalrovik.sourcecodes.test");
             notificationBuilder.setAutoCancel(true);
-            // -1 asks for all default sound, vibration and light behaviour.
-            notificationBuilder.setDefaults(-1);
+            notificationBuilder.setDefaults(NotificationCompat.DEFAULT_ALL);
             notificationBuilder.setWhen(System.currentTimeMillis());
             notificationBuilder.setSmallIcon(R.drawable.ic_app_icon_notification);
             notificationBuilder.setContentTitle(title);
@@ -101,7 +100,7 @@ public class FirebaseInstanceService extends FirebaseMessagingService {
 
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "com.zalrovik.sourcecodes.test");
             notificationBuilder.setAutoCancel(true);
-            notificationBuilder.setDefaults(-1);
+            notificationBuilder.setDefaults(NotificationCompat.DEFAULT_ALL);
             notificationBuilder.setWhen(System.currentTimeMillis());
             notificationBuilder.setSmallIcon(R.drawable.ic_app_icon_notification);
             notificationBuilder.setContentTitle(title);

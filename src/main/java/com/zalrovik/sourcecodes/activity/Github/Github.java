@@ -33,7 +33,7 @@ import youtube.DashboardClickListener;
  */
 public class Github extends AppCompatActivity implements DashboardClickListener {
 
-    public static final int DEFAULT_INT = (byte) 0;
+    public static final int DEFAULT_INT = 0;
     public final FirebaseFirestore firestore;
     public GithubAdapter adapter;
     public Toolbar toolbar;
@@ -81,9 +81,9 @@ public class Github extends AppCompatActivity implements DashboardClickListener 
         // reach this activity once that assignment has run.
         adapter.clickListener = new Dispatcher(13, this);
 
-        appBarLayout = (AppBarLayout) findViewById(R.id.github_appbar);
+        appBarLayout = findViewById(R.id.github_appbar);
 
-        appBarLayout = (AppBarLayout) findViewById(R.id.github_appbar);
+        appBarLayout = findViewById(R.id.github_appbar);
 
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("");

@@ -91,7 +91,7 @@ import com.zalrovik.sourcecodes.fragment.JetpackCompose.ToastMessage.JPToast450S
  */
 public class ActivityJetpackComposeCodePreview extends AppCompatActivity {
 
-    public static final int DEFAULT_INT = (byte) 0;
+    public static final int DEFAULT_INT = 0;
     public Toolbar toolbar;
     public InterstitialAd interstitialAd;
     public String categoryItemName;

@@ -41,8 +41,8 @@ public class ColorCodes extends Fragment {
 
     private void setupViewPager(ViewPager viewPager) {
         // Uses this fragment's child fragment manager, so pages belong to this fragment rather than
-        // to the activity; the 1 is passed straight through as the adapter behavior.
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), 1);
+        // to the activity.
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // Page order here is the tab order; titles and fragments are kept in parallel lists, so
         // both must be added together.
         adapter.addFrag(new Red(), getString(R.string.red));
