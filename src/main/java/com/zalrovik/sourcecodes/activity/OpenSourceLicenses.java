@@ -37,7 +37,7 @@ public class OpenSourceLicenses extends AppCompatActivity {
         }
         getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.navigation_bar));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.open_source_licenses);
         setSupportActionBar(toolbar);
 

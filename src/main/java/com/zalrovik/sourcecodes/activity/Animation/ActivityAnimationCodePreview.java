@@ -96,7 +96,7 @@ public class ActivityAnimationCodePreview extends AppCompatActivity {
 
         MobileAds.initialize(this, new DashboardCallbacks(this, 4));
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // A missing name is concatenated as "null", so the title would read "null Animation Code".
         IntentLauncher.v(toolbar, categoryItemName + " Animation Code");
         setSupportActionBar(toolbar);

@@ -79,7 +79,7 @@ public class ActivityAnimationFragmentLoad extends AppCompatActivity {
         // A null name here becomes the toolbar title and the fragment argument unchanged.
         categoryItemName = getIntent().getStringExtra("CATEGORY_ITEM_NAME");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         IntentLauncher.v(toolbar, categoryItemName);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {

@@ -70,7 +70,7 @@ public class Animation extends AppCompatActivity {
         Collections.sort(animationList, new SortComparator(4));
 
         appBarLayout = findViewById(R.id.appBarLayoutCategory);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The title is cleared here. The app bar listener below sets it while scrolling.
         toolbar.setTitle("");
 
@@ -93,7 +93,7 @@ public class Animation extends AppCompatActivity {
         getWindow().setStatusBarColor(getResources().getColor(R.color.colorAnimation));
         appBarLayout.setBackgroundResource(R.color.colorAnimation);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         adapter = new AnimationListAdapter(animationList, this);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(this, R.anim.layout_animation));

@@ -124,7 +124,7 @@ public class ActivityCustomUICodePreview extends AppCompatActivity {
         String categoryId = bundle.getString("categoryId");
         categoryItemName = bundle.getString("categoryItemName");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is the item name as given, with no suffix, unlike the animation preview.
         IntentLauncher.v(toolbar, categoryItemName);
         setSupportActionBar(toolbar);

@@ -175,7 +175,7 @@ public class CustomUI extends AppCompatActivity {
         Collections.sort(expandableItems, new SortComparator(5));
 
         // show the items
-        RecyclerView listView = (RecyclerView) findViewById(R.id.activity_custom_ui_recycler_view_category);
+        RecyclerView listView = findViewById(R.id.activity_custom_ui_recycler_view_category);
         // The adapter receives the list after both sorts, so rows appear in sorted order. Groups
         // are ordered by q_2(5), a different argument from the q_2(6) used for items.
         ExpandableAdapter expandableAdapter = new ExpandableAdapter(expandableItems,this, 2);

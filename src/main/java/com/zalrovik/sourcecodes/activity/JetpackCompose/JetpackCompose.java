@@ -70,7 +70,7 @@ public class JetpackCompose extends AppCompatActivity {
         setContentView(R.layout.activity_recycler_view);
         getWindow().setNavigationBarColor(getResources().getColor(R.color.colorWhite) );
 
-        TextView pageTitle = (TextView)findViewById( R.id.shared_element );
+        TextView pageTitle = findViewById( R.id.shared_element );
         pageTitle.setText("Jetpack Compose Codes");
 
         expandableItems = new ArrayList<>();
@@ -277,9 +277,9 @@ public class JetpackCompose extends AppCompatActivity {
         // These are read only after the adapter is set. configureAppBar and the toolbar setup
         // later in this method depend on them being non-null.
         appBarLayout = ( AppBarLayout ) findViewById(R.id.appbar);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
-        TextView totalClassesTextView = (TextView)findViewById( R.id.total_classes );
+        TextView totalClassesTextView = findViewById( R.id.total_classes );
         int totalClassesCount = 0 ;
         // Only child items are counted, not headers, so this must run after every group is
         // attached. For example, Buttons adds 6 and Text adds 10 to the total.

@@ -93,7 +93,7 @@ public class JPCheckBox373SourceCode extends Fragment {
         // and the calls below throw.
         View view = inflater.inflate(R.layout.jc_layout_base_views_code, container, false);
         CodeView codeView = view.findViewById(R.id.code_view);
-        MaterialButton materialButton = (MaterialButton) view.findViewById(R.id.switch_filled);
+        MaterialButton materialButton = view.findViewById(R.id.switch_filled);
         // Initial rendering uses the shared constant with the Android Studio theme; the flag
         // argument is passed as true to match the button being set checked next.
         ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO,JPCheckBox373Code.JPCheckBox373CodeMainActivity,materialButton,true);

@@ -96,7 +96,7 @@ public class JPCheckBox374SourceCode extends Fragment {
         // throw a NullPointerException.
         View view = inflater.inflate(R.layout.jc_layout_check_boxes_code, container, false);
         CodeView codeView = view.findViewById(R.id.code_view);
-        MaterialButton materialButton = (MaterialButton) view.findViewById(R.id.switch_filled);
+        MaterialButton materialButton = view.findViewById(R.id.switch_filled);
         // First display uses the shared constant; the true flag is paired with the checked state
         // set next.
         ProxyUtils.applyCodeView(codeView, CodeViewTheme.ANDROIDSTUDIO,JPCheckBox374Code.JPCheckBox374CodeMainActivity,materialButton,true);

@@ -27,8 +27,8 @@ public class JPList583SourceCode extends Fragment {
         View inflate = layoutInflater.inflate(R.layout.activity_source_code, viewGroup, false);
         // Both lookups assume activity_source_code contains codeView and preview, because a
         // missing id would give null and fail on first use.
-        CodeView codeView = (CodeView) inflate.findViewById(R.id.codeView);
-        MaterialButton materialButton = (MaterialButton) inflate.findViewById(R.id.preview);
+        CodeView codeView = inflate.findViewById(R.id.codeView);
+        MaterialButton materialButton = inflate.findViewById(R.id.preview);
         // The snippet is Kotlin held in a Java string, so its inner quotes are escaped and its
         // line breaks are written as \n. Keep this text the same as the one in showCode, or the
         // two code paths will show different sources.

@@ -98,7 +98,7 @@ public class BottomNavigation200 extends Fragment {
                 categoryId, categoryTitle, 1));
 
         // bottom navigation view
-        BottomNavigationView navigationView = (BottomNavigationView) view.findViewById(R.id.bottomNavigationView);
+        BottomNavigationView navigationView = view.findViewById(R.id.bottomNavigationView);
         // The listener is a field built once per fragment, so each time the view is recreated it
         // gets the same instance.
         navigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);

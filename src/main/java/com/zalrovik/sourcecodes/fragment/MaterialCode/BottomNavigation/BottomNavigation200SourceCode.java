@@ -74,15 +74,15 @@ public class BottomNavigation200SourceCode extends Fragment {
         View view = inflater.inflate(R.layout.fragment_bottom_navigation200_source_code, container, false);
 
         // code format toggle buttons
-        MaterialButton javaBtn = (MaterialButton) view.findViewById(R.id.javaBtn);
+        MaterialButton javaBtn = view.findViewById(R.id.javaBtn);
         // Exactly one of these buttons is meant to match the text on screen, so its checked state
         // shows the current sample.
-        MaterialButton kotlinBtn = (MaterialButton) view.findViewById(R.id.kotlinBtn);
-        MaterialButton layoutXmlBtn = (MaterialButton) view.findViewById(R.id.layoutXmlBtn);
-        MaterialButton menuBtn = (MaterialButton) view.findViewById(R.id.menuBtn);
+        MaterialButton kotlinBtn = view.findViewById(R.id.kotlinBtn);
+        MaterialButton layoutXmlBtn = view.findViewById(R.id.layoutXmlBtn);
+        MaterialButton menuBtn = view.findViewById(R.id.menuBtn);
 
         // codeview component
-        CodeView codeView = (CodeView) view.findViewById(R.id.codeView);
+        CodeView codeView = view.findViewById(R.id.codeView);
         // The same theme is used for every sample, since later button clicks only change the text.
         CodeViewTheme themes = CodeViewTheme.ANDROIDSTUDIO;
         // apply theme and show the layout xml

@@ -95,7 +95,7 @@ public class BottomNavigation201 extends Fragment {
                 categoryId, categoryTitle, 2));
 
         // bottom navigation view
-        BottomNavigationView navigationView = (BottomNavigationView) view.findViewById(R.id.bottomNavigationView);
+        BottomNavigationView navigationView = view.findViewById(R.id.bottomNavigationView);
         // This differs from BottomNavigation200 only in its layout and the values passed to the
         // listeners, so behaviour changes here usually belong there too.
         navigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);

@@ -157,11 +157,11 @@ public class MatDialog700SourceCode extends Fragment {
         // the view with that id is a different type, the cast throws a ClassCastException. If the
         // id is not in the inflated layout, findViewById returns null and the first call on that
         // view fails.
-        MaterialButton javaButton = (MaterialButton) view.findViewById(R.id.java_button);
-        MaterialButton kotlinButton = (MaterialButton) view.findViewById(R.id.kotlin_button);
-        MaterialButton xmlButton = (MaterialButton) view.findViewById(R.id.xml_button);
-        MaterialButton hiddenButton = (MaterialButton) view.findViewById(R.id.extra_button);
-        CodeView codeView = (CodeView) view.findViewById(R.id.codeView);
+        MaterialButton javaButton = view.findViewById(R.id.java_button);
+        MaterialButton kotlinButton = view.findViewById(R.id.kotlin_button);
+        MaterialButton xmlButton = view.findViewById(R.id.xml_button);
+        MaterialButton hiddenButton = view.findViewById(R.id.extra_button);
+        CodeView codeView = view.findViewById(R.id.codeView);
         // The shared code screen has a fourth toggle button that this page has no use for, so it
         // is removed from layout with GONE rather than INVISIBLE, which would still take up space
         // and leave a gap in the row of buttons.

@@ -28,13 +28,13 @@ public class RecyclerView7002SourceCode extends Fragment {
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_material_code_recycler_view7002_source_code, container, false);
 
-        MaterialButton shGetRecyclerView7002Layout = (MaterialButton) view.findViewById(R.id.shGetRecyclerView7002Layout);
-        MaterialButton shGetRecyclerView7002CardLayout = (MaterialButton) view.findViewById(R.id.shGetRecyclerView7002CardLayout);
-        MaterialButton shGetRecyclerView7002Activity = (MaterialButton) view.findViewById(R.id.shGetRecyclerView7002Activity);
-        MaterialButton shGetRecyclerView7002Adapter = (MaterialButton) view.findViewById(R.id.shGetRecyclerView7002Adapter);
-        MaterialButton shGetRecyclerView7002Model = (MaterialButton) view.findViewById(R.id.shGetRecyclerView7002Model);
+        MaterialButton shGetRecyclerView7002Layout = view.findViewById(R.id.shGetRecyclerView7002Layout);
+        MaterialButton shGetRecyclerView7002CardLayout = view.findViewById(R.id.shGetRecyclerView7002CardLayout);
+        MaterialButton shGetRecyclerView7002Activity = view.findViewById(R.id.shGetRecyclerView7002Activity);
+        MaterialButton shGetRecyclerView7002Adapter = view.findViewById(R.id.shGetRecyclerView7002Adapter);
+        MaterialButton shGetRecyclerView7002Model = view.findViewById(R.id.shGetRecyclerView7002Model);
 
-        CodeView codeView = (CodeView) view.findViewById(R.id.rvMaterialCode7002);
+        CodeView codeView = view.findViewById(R.id.rvMaterialCode7002);
 
         // The layout sample is shown first and its button is marked checked, so the initial state
         // matches the first button. The true flag is passed through to ProxyUtils.applyCodeView
