@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import com.zalrovik.sourcecodes.activity.MainScreen;
 import com.zalrovik.sourcecodes.fragment.AllFeedbacks;
 import com.zalrovik.sourcecodes.fragment.Feedback;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -135,7 +137,8 @@ public class FeedbackTest {
         type(form, R.id.nameEditText, "Ada");
         type(form, R.id.feedback_edittext_text, "Hello");
         form.findViewById(R.id.fab_feedback).performClick();
-        SampleScreens.idle();
+        // the message waits until a snackbar shown before it has slid away
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(CloudStore.documents("Feedback").isEmpty());
         assertNull(((TextInputLayout) form.findViewById(R.id.name_editText)).getError());
         assertTrue(Views.shows(main, "No internet connection"));
