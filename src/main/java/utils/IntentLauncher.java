@@ -9,17 +9,13 @@ import androidx.appcompat.widget.Toolbar;
  */
 public final class IntentLauncher {
 
-    public static void v(Toolbar toolbar, String title) {
+    public static void setToolbarTitle(Toolbar toolbar, String title) {
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setTitle(title);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
-    public static void setToolbarTitle(Toolbar toolbar, String title) {
-        v(toolbar, title);
-    }
-
     public static void setupToolbar(Toolbar toolbar, String title) {
-        v(toolbar, title);
+        setToolbarTitle(toolbar, title);
     }
 }

@@ -98,7 +98,7 @@ public class ActivityAnimationCodePreview extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbar);
         // A missing name is concatenated as "null", so the title would read "null Animation Code".
-        IntentLauncher.v(toolbar, categoryItemName + " Animation Code");
+        IntentLauncher.setToolbarTitle(toolbar, categoryItemName + " Animation Code");
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

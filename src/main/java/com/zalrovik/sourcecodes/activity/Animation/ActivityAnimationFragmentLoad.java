@@ -80,7 +80,7 @@ public class ActivityAnimationFragmentLoad extends AppCompatActivity {
         categoryItemName = getIntent().getStringExtra("CATEGORY_ITEM_NAME");
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        IntentLauncher.v(toolbar, categoryItemName);
+        IntentLauncher.setToolbarTitle(toolbar, categoryItemName);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -126,7 +126,7 @@ public class ActivityCustomUICodePreview extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is the item name as given, with no suffix, unlike the animation preview.
-        IntentLauncher.v(toolbar, categoryItemName);
+        IntentLauncher.setToolbarTitle(toolbar, categoryItemName);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -106,7 +106,7 @@ public class MaterialCodeFragmentLoad extends AppCompatActivity {
         categoryItemName = getIntent().getStringExtra("CATEGORY_ITEM_NAME");
 
         toolbar = findViewById(R.id.toolbar);
-        IntentLauncher.v(toolbar, categoryItemName);
+        IntentLauncher.setToolbarTitle(toolbar, categoryItemName);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -109,7 +109,7 @@ public class MaterialCodePreview extends AppCompatActivity {
         categoryItemName = bundle.getString("categoryItemName");
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        IntentLauncher.v(toolbar, categoryItemName);
+        IntentLauncher.setToolbarTitle(toolbar, categoryItemName);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

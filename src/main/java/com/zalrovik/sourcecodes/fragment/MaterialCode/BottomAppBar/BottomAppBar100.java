@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.BottomAppBar;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -30,7 +30,7 @@ public class BottomAppBar100 extends Fragment {
         String categoryItemName = getArguments().getString("categoryItemName");
         BottomAppBar bar = view.findViewById(R.id.bottom_app_bar);
         bar.setOnMenuItemClickListener(new Dispatcher(10, this));
-        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> a_2.F(getActivity(), categoryKey, categoryItemName));
+        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> SourceCodeNavigator.openSourceCode(getActivity(), categoryKey, categoryItemName));
         return view;
     }
 

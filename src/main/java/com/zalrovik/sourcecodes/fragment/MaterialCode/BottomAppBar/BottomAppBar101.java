@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.BottomAppBar;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -32,7 +32,7 @@ public class BottomAppBar101 extends Fragment {
         BottomAppBar bar = view.findViewById(R.id.bottom_app_bar);
         bar.setOnMenuItemClickListener(new Dispatcher(11, this));
         view.findViewById(R.id.bar_fab).setOnClickListener(v -> message.setText("Add tapped"));
-        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> a_2.F(getActivity(), categoryKey, categoryItemName));
+        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> SourceCodeNavigator.openSourceCode(getActivity(), categoryKey, categoryItemName));
         return view;
     }
 

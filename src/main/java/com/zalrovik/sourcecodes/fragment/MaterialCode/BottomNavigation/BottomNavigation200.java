@@ -73,7 +73,7 @@ public class BottomNavigation200 extends Fragment {
     // code button click handler
     private void openCodeView(String categoryId, String categoryTitle, View view) {
         // Category id and title are passed on exactly as read from the arguments in onCreateView.
-        android.support.v4.media.session.a_2.F(getActivity(), categoryId, categoryTitle);
+        android.support.v4.media.session.SourceCodeNavigator.openSourceCode(getActivity(), categoryId, categoryTitle);
     }
     private void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

@@ -78,7 +78,7 @@ public class BottomNavigation202 extends Fragment {
     }
 
     private void shareContentWith(String key, String itemName, View v) {
-        android.support.v4.media.session.a_2.share(getActivity(), key, itemName);
+        android.support.v4.media.session.SourceCodeNavigator.openSourceCode(getActivity(), key, itemName);
     }
 
     private void showFabToast(View fabBtn) {

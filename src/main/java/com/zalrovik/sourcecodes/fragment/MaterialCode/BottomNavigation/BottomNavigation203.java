@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.BottomNavigation;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -56,6 +56,6 @@ public class BottomNavigation203 extends Fragment {
     }
 
     public static void shareCategory(BottomNavigation203 fragment, String categoryKey, String categoryItemName, View view) {
-        a_2.F(fragment.getActivity(), categoryKey, categoryItemName);
+        SourceCodeNavigator.openSourceCode(fragment.getActivity(), categoryKey, categoryItemName);
     }
 }

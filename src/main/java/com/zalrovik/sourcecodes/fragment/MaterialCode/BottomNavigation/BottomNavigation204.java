@@ -2,7 +2,7 @@ package com.zalrovik.sourcecodes.fragment.MaterialCode.BottomNavigation;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.zalrovik.sourcecodes.fragment.JetpackCompose.List.SwitchClickListener
  */
 public class BottomNavigation204 extends Fragment {
     public static void openCategory(BottomNavigation204 navigation, String value, String text, View view) {
-        a_2.openItem(navigation.getActivity(), value, text);
+        SourceCodeNavigator.openItem(navigation.getActivity(), value, text);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.BottomSheet;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +46,6 @@ public class BottomSheet301 extends Fragment {
     }
 
     public static void shareContent(BottomSheet301 fragment, String categoryKey, String categoryItemName, View view) {
-        a_2.F(fragment.getActivity(), categoryKey, categoryItemName);
+        SourceCodeNavigator.openSourceCode(fragment.getActivity(), categoryKey, categoryItemName);
     }
 }

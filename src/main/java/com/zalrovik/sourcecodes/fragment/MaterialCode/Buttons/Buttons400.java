@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.Buttons;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +36,6 @@ public class Buttons400 extends Fragment {
     }
 
     public static void onItemClick(Buttons400 fragment, String categoryKey, String categoryItemName, View view) {
-        a_2.F(fragment.getActivity(), categoryKey, categoryItemName);
+        SourceCodeNavigator.openSourceCode(fragment.getActivity(), categoryKey, categoryItemName);
     }
 }

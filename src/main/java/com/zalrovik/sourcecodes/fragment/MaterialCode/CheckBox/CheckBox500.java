@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.CheckBox;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +32,7 @@ public class CheckBox500 extends Fragment {
         CompoundButton.OnCheckedChangeListener update = (button, checked) -> summary.setText(describe(java, kotlin));
         java.setOnCheckedChangeListener(update);
         kotlin.setOnCheckedChangeListener(update);
-        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> a_2.F(getActivity(), categoryKey, categoryItemName));
+        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> SourceCodeNavigator.openSourceCode(getActivity(), categoryKey, categoryItemName));
         return view;
     }
 

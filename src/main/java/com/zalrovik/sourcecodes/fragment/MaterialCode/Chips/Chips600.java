@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.Chips;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +26,7 @@ public class Chips600 extends Fragment {
         String categoryItemName = getArguments().getString("categoryItemName");
         Chip entry = view.findViewById(R.id.chip_entry);
         entry.setOnCloseIconClickListener(v -> entry.setVisibility(View.GONE));
-        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> a_2.F(getActivity(), categoryKey, categoryItemName));
+        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> SourceCodeNavigator.openSourceCode(getActivity(), categoryKey, categoryItemName));
         return view;
     }
 }

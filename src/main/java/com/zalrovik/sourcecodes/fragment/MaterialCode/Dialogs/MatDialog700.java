@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +46,7 @@ public class MatDialog700 extends Fragment {
     }
 
     public static void onViewClick(MatDialog700 fragment, String categoryKey, String categoryItemName, View view) {
-        a_2.F(fragment.getActivity(), categoryKey, categoryItemName);
+        SourceCodeNavigator.openSourceCode(fragment.getActivity(), categoryKey, categoryItemName);
     }
 
     public static void onSimpleDialogClick(MatDialog700 fragment, View view) {

@@ -2,7 +2,7 @@ package com.zalrovik.sourcecodes.fragment.MaterialCode.Pickers;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +31,7 @@ public class Picker900 extends Fragment {
         String categoryKey = String.valueOf(getArguments().getInt("YourKey"));
         String categoryItemName = getArguments().getString("categoryItemName");
         view.findViewById(R.id.btn_pick_date).setOnClickListener(v -> showDatePicker());
-        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> a_2.F(getActivity(), categoryKey, categoryItemName));
+        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> SourceCodeNavigator.openSourceCode(getActivity(), categoryKey, categoryItemName));
         return view;
     }
 

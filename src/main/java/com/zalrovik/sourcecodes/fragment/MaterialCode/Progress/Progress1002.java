@@ -3,7 +3,7 @@ package com.zalrovik.sourcecodes.fragment.MaterialCode.Progress;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +27,7 @@ public class Progress1002 extends Fragment {
         String categoryKey = String.valueOf(getArguments().getInt("YourKey"));
         String categoryItemName = getArguments().getString("categoryItemName");
         view.findViewById(R.id.btn_progress_dialog).setOnClickListener(v -> showProgressDialog());
-        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> a_2.F(getActivity(), categoryKey, categoryItemName));
+        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> SourceCodeNavigator.openSourceCode(getActivity(), categoryKey, categoryItemName));
         return view;
     }
 

@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.Switch;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +28,7 @@ public class Switch5000 extends Fragment {
         TextView state = view.findViewById(R.id.wifi_state);
         SwitchMaterial wifi = view.findViewById(R.id.wifi_switch);
         wifi.setOnCheckedChangeListener((button, checked) -> state.setText(checked ? "Wi-Fi is on" : "Wi-Fi is off"));
-        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> a_2.F(getActivity(), categoryKey, categoryItemName));
+        view.findViewById(R.id.btn_view_code).setOnClickListener(v -> SourceCodeNavigator.openSourceCode(getActivity(), categoryKey, categoryItemName));
         return view;
     }
 }

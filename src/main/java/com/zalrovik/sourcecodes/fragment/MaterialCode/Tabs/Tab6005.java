@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.Tabs;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +47,6 @@ public class Tab6005 extends Fragment {
     }
 
     public static void sendDataToActivity(Tab6005 fragment, String categoryKey, String categoryItemName, View view) {
-        a_2.F(fragment.getActivity(), categoryKey, categoryItemName);
+        SourceCodeNavigator.openSourceCode(fragment.getActivity(), categoryKey, categoryItemName);
     }
 }

@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.RecyclerView.RecyclerView7000;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +51,7 @@ public class RecyclerView7000 extends Fragment {
      * seen here.
      */
     private void showCategory(String yourKey,String categoryItemName, View v) {
-                a_2.openSourceCode(getActivity(),yourKey,categoryItemName);
+                SourceCodeNavigator.openSourceCode(getActivity(),yourKey,categoryItemName);
     }
 
 

@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.RecyclerView.RecyclerView7001;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +91,7 @@ public class RecyclerView7001 extends Fragment {
 
     private void handleClick(String categoryId, String categoryName, View v) {
 
-        a_2.F(getActivity(), categoryId, categoryName);
+        SourceCodeNavigator.openSourceCode(getActivity(), categoryId, categoryName);
 
     }
 

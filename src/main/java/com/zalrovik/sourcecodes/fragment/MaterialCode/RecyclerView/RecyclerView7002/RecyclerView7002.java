@@ -1,7 +1,7 @@
 package com.zalrovik.sourcecodes.fragment.MaterialCode.RecyclerView.RecyclerView7002;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.SourceCodeNavigator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,10 +26,10 @@ public class RecyclerView7002 extends Fragment {
     }
 
     /**
-     * Forwards the topic id and item name unchanged to a_2.F together with the hosting activity.
+     * Forwards the topic id and item name unchanged to SourceCodeNavigator.openSourceCode together with the hosting activity.
      */
     private void onBuyNowClick(String topicId, String categoryItemName, View view) {
-        a_2.F(getActivity(), topicId, categoryItemName);
+        SourceCodeNavigator.openSourceCode(getActivity(), topicId, categoryItemName);
     }
 
     @Override

@@ -8,24 +8,16 @@ import com.zalrovik.sourcecodes.activity.MaterialCode.MaterialCodePreview;
 /**
  * Opens the code screen of one Material sample; the id travels as text, as the screen reads it.
  */
-public final class a_2 {
+public final class SourceCodeNavigator {
 
-    public static void F(Activity activity, String categoryId, String categoryItemName) {
+    public static void openSourceCode(Activity activity, String categoryId, String categoryItemName) {
         Intent intent = new Intent(activity, MaterialCodePreview.class);
         intent.putExtra("categoryId", categoryId);
         intent.putExtra("categoryItemName", categoryItemName);
         activity.startActivity(intent);
     }
 
-    public static void share(Activity activity, String categoryId, String categoryItemName) {
-        F(activity, categoryId, categoryItemName);
-    }
-
     public static void openItem(Activity activity, String categoryId, String categoryItemName) {
-        F(activity, categoryId, categoryItemName);
-    }
-
-    public static void openSourceCode(Activity activity, String categoryId, String categoryItemName) {
-        F(activity, categoryId, categoryItemName);
+        openSourceCode(activity, categoryId, categoryItemName);
     }
 }
