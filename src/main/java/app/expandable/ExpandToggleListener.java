@@ -46,25 +46,25 @@ public final class ExpandToggleListener implements View.OnClickListener {
             case 0:
                 // The open flag is stored on the model, not the view, so a recycled row takes its
                 // state from the model when it is bound again.
-                var aa = (ExpandableAdapter) adapter;
-                ArrayList<Object> ated = aa.items;
-                ((ModelAndroidTutorialHeadExpandable) ated.get(position)).setOpen(!((ModelAndroidTutorialHeadExpandable) ated.get(position)).isOpen());
+                var tutorialAdapter = (ExpandableAdapter) adapter;
+                ArrayList<Object> tutorialItems = tutorialAdapter.items;
+                ((ModelAndroidTutorialHeadExpandable) tutorialItems.get(position)).setOpen(!((ModelAndroidTutorialHeadExpandable) tutorialItems.get(position)).isOpen());
                 // The title takes the accent colour on every click, opening or closing alike.
-                int colorAccent = aa.context.getResources().getColor(R.color.colorAccent);
+                int colorAccent = tutorialAdapter.context.getResources().getColor(R.color.colorAccent);
                 titleText.setTextColor(colorAccent);
-                if (((ModelAndroidTutorialHeadExpandable) ated.get(position)).isOpen()) {
+                if (((ModelAndroidTutorialHeadExpandable) tutorialItems.get(position)).isOpen()) {
                     itemsList.setVisibility(View.VISIBLE);
                     itemsContainer.setVisibility(View.VISIBLE);
-                    itemsContainer.setAnimation(AnimationUtils.loadAnimation(aa.context, R.anim.expand_open));
-                    itemsList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(aa.context, R.anim.layout_animation_expand));
+                    itemsContainer.setAnimation(AnimationUtils.loadAnimation(tutorialAdapter.context, R.anim.expand_open));
+                    itemsList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(tutorialAdapter.context, R.anim.layout_animation_expand));
                     arrowIcon.animate().rotation(180).setDuration(450).start();
                 } else {
-                    itemsList.setAnimation(AnimationUtils.loadAnimation(aa.context, R.anim.expand_close));
+                    itemsList.setAnimation(AnimationUtils.loadAnimation(tutorialAdapter.context, R.anim.expand_close));
                     itemsContainer.setVisibility(View.GONE);
                     arrowIcon.animate().rotation(0).setDuration(450).start();
                     // Only the closing path rebinds the row; opening shows the views and animates
                     // them in place.
-                    aa.notifyItemChanged(position);
+                    tutorialAdapter.notifyItemChanged(position);
                 }
                 break;
             case 1:
@@ -72,27 +72,27 @@ public final class ExpandToggleListener implements View.OnClickListener {
             default:
 
                 // Same sequence as case 0, with the model read as a custom UI header.
-                var adaptera = (ExpandableAdapter) adapter;
-                ArrayList<Object> adate = adaptera.items;
+                var customUiAdapter = (ExpandableAdapter) adapter;
+                ArrayList<Object> customUiItems = customUiAdapter.items;
 
 
-                ((ModelCustomUiHeadExpandable) adate.get(position)).setOpen(!((ModelCustomUiHeadExpandable) adate.get(position)).isOpen());
-                int colorAccent2 = adaptera.context.getResources().getColor(R.color.colorAccent);
+                ((ModelCustomUiHeadExpandable) customUiItems.get(position)).setOpen(!((ModelCustomUiHeadExpandable) customUiItems.get(position)).isOpen());
+                int colorAccent2 = customUiAdapter.context.getResources().getColor(R.color.colorAccent);
                 titleText.setTextColor(colorAccent2);
-                if (((ModelCustomUiHeadExpandable) adate.get(position)).isOpen()) {
+                if (((ModelCustomUiHeadExpandable) customUiItems.get(position)).isOpen()) {
                     itemsList.setVisibility(View.VISIBLE);
                     itemsContainer.setVisibility(View.VISIBLE);
 
-                    itemsContainer.setAnimation(AnimationUtils.loadAnimation(adaptera.context, R.anim.expand_open));
-                    itemsList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(adaptera.context, R.anim.layout_animation_expand));
+                    itemsContainer.setAnimation(AnimationUtils.loadAnimation(customUiAdapter.context, R.anim.expand_open));
+                    itemsList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(customUiAdapter.context, R.anim.layout_animation_expand));
                     arrowIcon.animate().rotation(180).setDuration(450).start();
                 } else {
-                    itemsList.setAnimation(AnimationUtils.loadAnimation(adaptera.context, R.anim.expand_close));
+                    itemsList.setAnimation(AnimationUtils.loadAnimation(customUiAdapter.context, R.anim.expand_close));
                     itemsContainer.setVisibility(View.GONE);
                     arrowIcon.animate().rotation(0).setDuration(450).start();
                     // Rebinding resets the visibility and arrow rotation from the closed model
                     // state.
-                    adaptera.notifyItemChanged(position);
+                    customUiAdapter.notifyItemChanged(position);
                 }
 
                 break;

@@ -186,152 +186,152 @@ public final class ExpandableAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             // Item rows show their 1-based number, so position 0 reads "1.".
             default:
-                var rh = (CustomItemThirdViewHolder) holder;
-                rh.nameText.setText(((ModelCustomUiItemExpandable) items.get(position)).getCategoryItemName());
-                rh.numberText.setText((position + 1) + ".");
+                var itemThirdHolder = (CustomItemThirdViewHolder) holder;
+                itemThirdHolder.nameText.setText(((ModelCustomUiItemExpandable) items.get(position)).getCategoryItemName());
+                itemThirdHolder.numberText.setText((position + 1) + ".");
                 // Each item kind passes its own code to ViewClickListener: 5 for type 1, 7 for 3,
                 // 8 for 5 and 9 for the others.
-                rh.root.setOnClickListener(new ViewClickListener(this, 9, items.get(position)));
+                itemThirdHolder.root.setOnClickListener(new ViewClickListener(this, 9, items.get(position)));
                 break;
             case 5:
-                var rg = (CustomItemAltViewHolder) holder;
-                rg.nameText.setText(((ModelCustomUiItemExpandable) items.get(position)).getCategoryItemName());
-                rg.numberText.setText((position + 1) + ".");
-                rg.root.setOnClickListener(new ViewClickListener(this, 8, items.get(position)));
+                var itemAltHolder = (CustomItemAltViewHolder) holder;
+                itemAltHolder.nameText.setText(((ModelCustomUiItemExpandable) items.get(position)).getCategoryItemName());
+                itemAltHolder.numberText.setText((position + 1) + ".");
+                itemAltHolder.root.setOnClickListener(new ViewClickListener(this, 8, items.get(position)));
                 break;
             case 4:
-                var rf = (CustomHeaderAltViewHolder) holder;
+                var headerAltHolder = (CustomHeaderAltViewHolder) holder;
                 // Custom header kinds pass toggle types 1, 2 and 3; all of them land in the custom
                 // UI branch of ExpandToggleListener.
-                rf.root.setOnClickListener(new ExpandToggleListener(this, position, rf.title, rf.itemsList, rf.arrowIcon, rf.itemsContainer, 2));
-                rf.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
+                headerAltHolder.root.setOnClickListener(new ExpandToggleListener(this, position, headerAltHolder.title, headerAltHolder.itemsList, headerAltHolder.arrowIcon, headerAltHolder.itemsContainer, 2));
+                headerAltHolder.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
                 // A header with an empty item list still shows, reading "0 examples".
-                rf.countText.setText(((ModelCustomUiHeadExpandable) items.get(position)).getItems().size() + " examples");
-                rf.icon.setImageResource(((ModelCustomUiHeadExpandable) items.get(position)).getImageId());
+                headerAltHolder.countText.setText(((ModelCustomUiHeadExpandable) items.get(position)).getItems().size() + " examples");
+                headerAltHolder.icon.setImageResource(((ModelCustomUiHeadExpandable) items.get(position)).getImageId());
 
                 if (((ModelCustomUiHeadExpandable) items.get(position)).isNew()) {
-                    rf.newBadge.setVisibility(View.VISIBLE);
+                    headerAltHolder.newBadge.setVisibility(View.VISIBLE);
                 } else {
-                    rf.newBadge.setVisibility(View.GONE);
+                    headerAltHolder.newBadge.setVisibility(View.GONE);
                 }
                 // The child list gets a new vertical layout manager and adapter on each bind,
                 // since a recycled holder may have held another header's items.
-                rf.itemsList.setLayoutManager(new LinearLayoutManager(context));
+                headerAltHolder.itemsList.setLayoutManager(new LinearLayoutManager(context));
                 // Each header kind opens a nested adapter of its matching item kind: 0 to 1, 2 to
                 // 3, 4 to 5 and 6 to 7. Kind 7 has no case of its own and uses the default item
                 // path.
-                rf.itemsList.setAdapter(new ExpandableAdapter(((ModelCustomUiHeadExpandable) items.get(position)).getItems(), context, 5));
+                headerAltHolder.itemsList.setAdapter(new ExpandableAdapter(((ModelCustomUiHeadExpandable) items.get(position)).getItems(), context, 5));
 
                 // Visibility and arrow rotation are reset from the model on each bind, so a
                 // recycled holder doesn't keep another row's open state.
                 if (((ModelCustomUiHeadExpandable) items.get(position)).isOpen()) {
-                    rf.itemsList.setVisibility(View.VISIBLE);
-                    rf.itemsContainer.setVisibility(View.VISIBLE);
-                    rf.arrowIcon.setRotation(180);
+                    headerAltHolder.itemsList.setVisibility(View.VISIBLE);
+                    headerAltHolder.itemsContainer.setVisibility(View.VISIBLE);
+                    headerAltHolder.arrowIcon.setRotation(180);
                 } else {
-                    rf.itemsList.setVisibility(View.GONE);
-                    rf.itemsContainer.setVisibility(View.GONE);
-                    rf.arrowIcon.setRotation(0);
+                    headerAltHolder.itemsList.setVisibility(View.GONE);
+                    headerAltHolder.itemsContainer.setVisibility(View.GONE);
+                    headerAltHolder.arrowIcon.setRotation(0);
                 }
                 // The title is set again here, with the same value as above.
-                rf.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
+                headerAltHolder.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
                 break;
             case 3:
-                var re = (CustomItemViewHolder) holder;
-                re.nameText.setText(((ModelCustomUiItemExpandable) items.get(position)).getCategoryItemName());
-                re.numberText.setText((position + 1) + ".");
-                re.root.setOnClickListener(new ViewClickListener(this, 7, items.get(position)));
+                var customItemHolder = (CustomItemViewHolder) holder;
+                customItemHolder.nameText.setText(((ModelCustomUiItemExpandable) items.get(position)).getCategoryItemName());
+                customItemHolder.numberText.setText((position + 1) + ".");
+                customItemHolder.root.setOnClickListener(new ViewClickListener(this, 7, items.get(position)));
                 break;
             case 2:
-                var rd = (CustomHeaderViewHolder) holder;
-                rd.root.setOnClickListener(new ExpandToggleListener(this, position, rd.title, rd.itemsList, rd.arrowIcon, rd.itemsContainer, 1));
-                rd.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
-                rd.countText.setText(((ModelCustomUiHeadExpandable) items.get(position)).getItems().size() + " examples");
-                rd.icon.setImageResource(((ModelCustomUiHeadExpandable) items.get(position)).getImageId());
+                var customHeaderHolder = (CustomHeaderViewHolder) holder;
+                customHeaderHolder.root.setOnClickListener(new ExpandToggleListener(this, position, customHeaderHolder.title, customHeaderHolder.itemsList, customHeaderHolder.arrowIcon, customHeaderHolder.itemsContainer, 1));
+                customHeaderHolder.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
+                customHeaderHolder.countText.setText(((ModelCustomUiHeadExpandable) items.get(position)).getItems().size() + " examples");
+                customHeaderHolder.icon.setImageResource(((ModelCustomUiHeadExpandable) items.get(position)).getImageId());
                 if (((ModelCustomUiHeadExpandable) items.get(position)).isNew()) {
-                    rd.newBadge.setVisibility(View.VISIBLE);
+                    customHeaderHolder.newBadge.setVisibility(View.VISIBLE);
                 } else {
-                    rd.newBadge.setVisibility(View.GONE);
+                    customHeaderHolder.newBadge.setVisibility(View.GONE);
                 }
-                rd.itemsList.setLayoutManager(new LinearLayoutManager(context));
-                rd.itemsList.setAdapter(new ExpandableAdapter(((ModelCustomUiHeadExpandable) items.get(position)).getItems(), context, 3));
+                customHeaderHolder.itemsList.setLayoutManager(new LinearLayoutManager(context));
+                customHeaderHolder.itemsList.setAdapter(new ExpandableAdapter(((ModelCustomUiHeadExpandable) items.get(position)).getItems(), context, 3));
 
                 if (((ModelCustomUiHeadExpandable) items.get(position)).isOpen()) {
-                    rd.itemsList.setVisibility(View.VISIBLE);
-                    rd.itemsContainer.setVisibility(View.VISIBLE);
-                    rd.arrowIcon.setRotation(180);
+                    customHeaderHolder.itemsList.setVisibility(View.VISIBLE);
+                    customHeaderHolder.itemsContainer.setVisibility(View.VISIBLE);
+                    customHeaderHolder.arrowIcon.setRotation(180);
                 } else {
-                    rd.itemsList.setVisibility(View.GONE);
-                    rd.itemsContainer.setVisibility(View.GONE);
-                    rd.arrowIcon.setRotation(0);
+                    customHeaderHolder.itemsList.setVisibility(View.GONE);
+                    customHeaderHolder.itemsContainer.setVisibility(View.GONE);
+                    customHeaderHolder.arrowIcon.setRotation(0);
                 }
                 break;
             case 1:
-                var rc = (ItemViewHolder) holder;
-                rc.nameText.setText(((ModelAndroidTutorialItemExpandable) items.get(position)).getCategoryItemName());
-                rc.numberText.setText((position + 1) + ".");
-                rc.root.setOnClickListener(new ViewClickListener(this, 5, items.get(position)));
+                var itemHolder = (ItemViewHolder) holder;
+                itemHolder.nameText.setText(((ModelAndroidTutorialItemExpandable) items.get(position)).getCategoryItemName());
+                itemHolder.numberText.setText((position + 1) + ".");
+                itemHolder.root.setOnClickListener(new ViewClickListener(this, 5, items.get(position)));
 
                 break;
             case 6:
-                var rb = (CustomHeaderThirdViewHolder) holder;
-                rb.root.setOnClickListener(new ExpandToggleListener(this, position, rb.title, rb.itemsList, rb.arrowIcon, rb.itemsContainer, 3));
-                rb.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
-                rb.countText.setText(((ModelCustomUiHeadExpandable) items.get(position)).getItems().size() + " examples");
-                rb.icon.setImageResource(((ModelCustomUiHeadExpandable) items.get(position)).getImageId());
+                var headerThirdHolder = (CustomHeaderThirdViewHolder) holder;
+                headerThirdHolder.root.setOnClickListener(new ExpandToggleListener(this, position, headerThirdHolder.title, headerThirdHolder.itemsList, headerThirdHolder.arrowIcon, headerThirdHolder.itemsContainer, 3));
+                headerThirdHolder.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
+                headerThirdHolder.countText.setText(((ModelCustomUiHeadExpandable) items.get(position)).getItems().size() + " examples");
+                headerThirdHolder.icon.setImageResource(((ModelCustomUiHeadExpandable) items.get(position)).getImageId());
 
                 if (((ModelCustomUiHeadExpandable) items.get(position)).isNew()) {
-                    rb.newBadge.setVisibility(View.VISIBLE);
+                    headerThirdHolder.newBadge.setVisibility(View.VISIBLE);
                 } else {
-                    rb.newBadge.setVisibility(View.GONE);
+                    headerThirdHolder.newBadge.setVisibility(View.GONE);
                 }
-                rb.itemsList.setLayoutManager(new LinearLayoutManager(context));
-                rb.itemsList.setAdapter(new ExpandableAdapter(((ModelCustomUiHeadExpandable) items.get(position)).getItems(), context, 7));
+                headerThirdHolder.itemsList.setLayoutManager(new LinearLayoutManager(context));
+                headerThirdHolder.itemsList.setAdapter(new ExpandableAdapter(((ModelCustomUiHeadExpandable) items.get(position)).getItems(), context, 7));
 
                 if (((ModelCustomUiHeadExpandable) items.get(position)).isOpen()) {
-                    rb.itemsList.setVisibility(View.VISIBLE);
-                    rb.itemsContainer.setVisibility(View.VISIBLE);
-                    rb.arrowIcon.setRotation(180);
+                    headerThirdHolder.itemsList.setVisibility(View.VISIBLE);
+                    headerThirdHolder.itemsContainer.setVisibility(View.VISIBLE);
+                    headerThirdHolder.arrowIcon.setRotation(180);
                 } else {
-                    rb.itemsList.setVisibility(View.GONE);
-                    rb.itemsContainer.setVisibility(View.GONE);
-                    rb.arrowIcon.setRotation(0);
+                    headerThirdHolder.itemsList.setVisibility(View.GONE);
+                    headerThirdHolder.itemsContainer.setVisibility(View.GONE);
+                    headerThirdHolder.arrowIcon.setRotation(0);
                 }
-                rb.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
+                headerThirdHolder.title.setText(((ModelCustomUiHeadExpandable) items.get(position)).getCategoryName());
                 break;
             case 0:
 
 
-                final var ra = (HeaderViewHolder) holder;
-                ra.root.setOnClickListener(new ExpandToggleListener(this, position, ra.title, ra.itemsList, ra.arrowIcon, ra.itemsContainer, 0));
-                ra.title.setText(((ModelAndroidTutorialHeadExpandable) items.get(position)).getCategoryName());
-                ra.countText.setText(((ModelAndroidTutorialHeadExpandable) items.get(position)).getItems().size() + " examples");
-                ra.icon.setImageResource(((ModelAndroidTutorialHeadExpandable) items.get(position)).getImageId());
+                final var headerHolder = (HeaderViewHolder) holder;
+                headerHolder.root.setOnClickListener(new ExpandToggleListener(this, position, headerHolder.title, headerHolder.itemsList, headerHolder.arrowIcon, headerHolder.itemsContainer, 0));
+                headerHolder.title.setText(((ModelAndroidTutorialHeadExpandable) items.get(position)).getCategoryName());
+                headerHolder.countText.setText(((ModelAndroidTutorialHeadExpandable) items.get(position)).getItems().size() + " examples");
+                headerHolder.icon.setImageResource(((ModelAndroidTutorialHeadExpandable) items.get(position)).getImageId());
 
                 if (((ModelAndroidTutorialHeadExpandable) items.get(position)).isNew()) {
-                    ra.newBadge.setVisibility(View.VISIBLE);
+                    headerHolder.newBadge.setVisibility(View.VISIBLE);
                 } else {
-                    ra.newBadge.setVisibility(View.GONE);
+                    headerHolder.newBadge.setVisibility(View.GONE);
                 }
-                ra.itemsList.setLayoutManager(new LinearLayoutManager(context));
+                headerHolder.itemsList.setLayoutManager(new LinearLayoutManager(context));
                 // Tutorial header rows nest tutorial item rows under viewType 1.
-                ra.itemsList.setAdapter(new ExpandableAdapter(((ModelAndroidTutorialHeadExpandable) items.get(position)).getItems(), context, 1));
+                headerHolder.itemsList.setAdapter(new ExpandableAdapter(((ModelAndroidTutorialHeadExpandable) items.get(position)).getItems(), context, 1));
 
                 if (((ModelAndroidTutorialHeadExpandable) items.get(position)).isOpen()) {
-                    ra.itemsList.setVisibility(View.VISIBLE);
-                    ra.itemsContainer.setVisibility(View.VISIBLE);
+                    headerHolder.itemsList.setVisibility(View.VISIBLE);
+                    headerHolder.itemsContainer.setVisibility(View.VISIBLE);
                     // Only tutorial headers tint the container when open.
-                    ra.itemsContainer.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
-                    ra.arrowIcon.setRotation(180);
+                    headerHolder.itemsContainer.setBackgroundColor(context.getResources().getColor(R.color.colorAccent));
+                    headerHolder.arrowIcon.setRotation(180);
                 } else {
-                    ra.itemsList.setVisibility(View.GONE);
+                    headerHolder.itemsList.setVisibility(View.GONE);
                     // A closed tutorial container is INVISIBLE rather than GONE, so it still takes
                     // up layout space; the toggle listener sets GONE when it closes, and the next
                     // bind sets INVISIBLE.
-                    ra.itemsContainer.setVisibility(View.INVISIBLE);
-                    ra.arrowIcon.setRotation(0);
+                    headerHolder.itemsContainer.setVisibility(View.INVISIBLE);
+                    headerHolder.arrowIcon.setRotation(0);
                 }
-                ra.title.setText(((ModelAndroidTutorialHeadExpandable) items.get(position)).getCategoryName());
+                headerHolder.title.setText(((ModelAndroidTutorialHeadExpandable) items.get(position)).getCategoryName());
         }
     }
 

@@ -102,8 +102,6 @@ public class MaterialCode extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout resource id given as a raw integer. It has to match the generated R value for
-        // this screen's layout, or the findViewById calls below return null.
         setContentView(R.layout.activity_material_code);
         heads = new ArrayList();
         ArrayList<ModelCustomUiItemExpandable> bottomAppbar_items = new ArrayList<>();

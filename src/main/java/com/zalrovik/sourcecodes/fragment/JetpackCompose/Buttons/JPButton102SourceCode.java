@@ -82,8 +82,7 @@ public class JPButton102SourceCode extends Fragment {
     @SuppressLint("NonConstantResourceId")
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The layout is named by a raw resource number, so renaming or regenerating resources will
-        // not update it; it must stay in step with the layout holding codeView and xmlBtn.
+        // The layout must hold codeView and xmlBtn.
         View view = inflater.inflate(R.layout.jp_button_102_source_code, container, false);
 
         CodeView codeView = view.findViewById(R.id.codeView);

@@ -77,8 +77,7 @@ public class JPButton103SourceCode extends Fragment {
     @SuppressLint("NonConstantResourceId")
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Raw layout number; it must keep matching a layout that has codeView and xmlBtn, or the
-        // lookups below return null.
+        // The layout must have codeView and xmlBtn, or the lookups below return null.
         View view = inflater.inflate(R.layout.jp_button_103_source_code, container, false);
 
         CodeView codeView = view.findViewById(R.id.codeView);

@@ -23,16 +23,16 @@ public class JPButton104 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.jp_button_104, container, false);
         // Read the category item id and name passed in the arguments
-        String packageName = String.valueOf(getArguments().getInt("YourKey"));
-        String classId = getArguments().getString("categoryItemName");
-        // Raw view id; if absent from this layout the lookup is null and setting the listener
+        String categoryKey = String.valueOf(getArguments().getInt("YourKey"));
+        String categoryItemName = getArguments().getString("categoryItemName");
+        // If this id is absent from the layout, the lookup is null and setting the listener
         // throws.
-        view.findViewById(R.id.btn_toast).setOnClickListener((listener_) -> {
-            showClickToast(listener_);
+        view.findViewById(R.id.btn_toast).setOnClickListener((v) -> {
+            showClickToast(v);
         });
         // Open the category with these details
-        view.findViewById(R.id.htmlcode).setOnClickListener((listener_)-> {
-            openCategory(packageName, classId, listener_);
+        view.findViewById(R.id.htmlcode).setOnClickListener((v)-> {
+            openCategory(categoryKey, categoryItemName, v);
         });
         return view;
     }
@@ -45,8 +45,8 @@ public class JPButton104 extends Fragment {
      * Only the captured id and name reach the launcher; getActivity() is null once the fragment is
      * detached.
      */
-    private void openCategory(String packageName, String classId, View listener_) {
-        ActivityLauncher.launch(getActivity(), packageName, classId);
+    private void openCategory(String categoryKey, String categoryItemName, View v) {
+        ActivityLauncher.launch(getActivity(), categoryKey, categoryItemName);
     }
 
     public static void openCategory(JPButton104 fragment, String id, String name, View v) {

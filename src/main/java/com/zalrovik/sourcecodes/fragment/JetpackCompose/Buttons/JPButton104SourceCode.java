@@ -82,7 +82,7 @@ public class JPButton104SourceCode extends Fragment {
     @SuppressLint("NonConstantResourceId")
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Raw layout number that must stay matched to a layout holding codeView and xmlBtn.
+        // The layout must hold codeView and xmlBtn.
         View view = inflater.inflate(R.layout.jp_button_104_source_code, container, false);
 
         CodeView codeView = view.findViewById(R.id.codeView);

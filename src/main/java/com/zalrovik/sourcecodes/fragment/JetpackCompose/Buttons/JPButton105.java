@@ -23,15 +23,15 @@ public class JPButton105 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.jp_button_105, container, false);
         // Read the category item id and name passed in the arguments
-        String packageName = String.valueOf(getArguments().getInt("YourKey"));
-        String classId = getArguments().getString("categoryItemName");
-        // Raw view id; if the layout lacks it, the lookup is null and this call throws.
-        view.findViewById(R.id.btn_toast).setOnClickListener((listener_) -> {
-            showClickToast(listener_);
+        String categoryKey = String.valueOf(getArguments().getInt("YourKey"));
+        String categoryItemName = getArguments().getString("categoryItemName");
+        // If the layout lacks this id, the lookup is null and this call throws.
+        view.findViewById(R.id.btn_toast).setOnClickListener((v) -> {
+            showClickToast(v);
         });
         // Open the category with these details
-        view.findViewById(R.id.htmlcode).setOnClickListener((listener_)-> {
-            openCategory(packageName, classId, listener_);
+        view.findViewById(R.id.htmlcode).setOnClickListener((v)-> {
+            openCategory(categoryKey, categoryItemName, v);
         });
         return view;
     }
@@ -43,8 +43,8 @@ public class JPButton105 extends Fragment {
     /**
      * Uses only the captured id and name; getActivity() is null if the fragment has been detached.
      */
-    private void openCategory(String packageName, String classId, View listener_) {
-        ActivityLauncher.launch(getActivity(), packageName, classId);
+    private void openCategory(String categoryKey, String categoryItemName, View v) {
+        ActivityLauncher.launch(getActivity(), categoryKey, categoryItemName);
     }
 
     public static void openCategory(JPButton105 fragment, String id, String name, View v) {

@@ -37,9 +37,7 @@ public class JPButton105SourceCode extends Fragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        // The layout is referenced by its raw resource id, so it must still match this fragment's
-        // layout after any resource change; inflating with attachToRoot false leaves attaching to
-        // the fragment manager.
+        // Inflating with attachToRoot false leaves attaching to the fragment manager.
         View v = inflater.inflate(R.layout.jp_button_105_source_code, container, false);
         // Both views are looked up in the inflated layout, so that layout must contain
         // codeSourceView and codeButton or the calls below fail on null.

@@ -36,8 +36,8 @@ public class JPCard330SourceCode extends Fragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        // Raw layout id; it must name a layout containing codeSourceView and codeButton, or the
-        // lookups below return null and the later calls fail.
+        // The layout must contain codeSourceView and codeButton, or the lookups below return null
+        // and the later calls fail.
         View v = inflater.inflate(R.layout.jp_card_330_source_code, container, false);
         CodeView codeView = v.findViewById(R.id.codeSourceView);
         MaterialButton codeButton = v.findViewById(R.id.codeButton);

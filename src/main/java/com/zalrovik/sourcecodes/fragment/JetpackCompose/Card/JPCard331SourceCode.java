@@ -36,8 +36,7 @@ public class JPCard331SourceCode extends Fragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        // Raw layout id; that layout must hold codeSourceView and codeButton or the following
-        // calls fail on null.
+        // The layout must hold codeSourceView and codeButton or the following calls fail on null.
         View v = inflater.inflate(R.layout.jp_card_331_source_code, container, false);
         CodeView codeView = v.findViewById(R.id.codeSourceView);
         MaterialButton codeButton = v.findViewById(R.id.codeButton);

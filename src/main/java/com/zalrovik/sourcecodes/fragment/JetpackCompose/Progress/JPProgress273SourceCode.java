@@ -25,8 +25,6 @@ public class JPProgress273SourceCode extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The layout is referenced by its raw integer resource id rather than an R.layout name, so
-        // it must stay in step with the generated resources.
         View v = inflater.inflate(R.layout.jp_progress_273_source_code, container, false);
 
         CodeView codeView = v.findViewById(R.id.demo_code);

@@ -25,8 +25,6 @@ public class JPRadioButton350SourceCode extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The layout is referenced by its raw integer resource id, one above the id used by the
-        // RadioButton demo fragment.
         View v = inflater.inflate(R.layout.jp_radio_button_350_source_code, container, false);
 
         CodeView codeView = v.findViewById(R.id.demo_code);

@@ -46,7 +46,7 @@ public class JPSwitch400 extends Fragment {
         tvSwitchStatus.setText(updatedText.toString());
     }
 
-    private static void openCategory(JPSwitch400 jpCards200, String keys, String categoryItemNames, View v) {
-        ActivityLauncher.launch(jpCards200.getActivity(), keys, categoryItemNames);
+    private static void openCategory(JPSwitch400 fragment, String keys, String categoryItemNames, View v) {
+        ActivityLauncher.launch(fragment.getActivity(), keys, categoryItemNames);
     }
 }

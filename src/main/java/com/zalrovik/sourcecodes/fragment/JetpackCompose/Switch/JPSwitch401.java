@@ -37,8 +37,8 @@ public class JPSwitch401 extends Fragment {
         return view;
     }
 
-    private static void openCategory(JPSwitch401 jpCards200, String keys, String categoryItemNames, View v) {
-        ActivityLauncher.launch(jpCards200.getActivity(), keys, categoryItemNames);
+    private static void openCategory(JPSwitch401 fragment, String keys, String categoryItemNames, View v) {
+        ActivityLauncher.launch(fragment.getActivity(), keys, categoryItemNames);
     }
 
     private static void updateSwitchLabel(Switch sSwitch, TextView tvSwitchStatus, View v) {

@@ -22,8 +22,6 @@ import thereisnospon.codeview.CodeViewTheme;
 public class JPTab522SourceCode extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The layout is named by its raw resource id, so this number must be kept in step with the
-        // generated R class whenever layouts are added or removed.
         View view = inflater.inflate( R.layout.jptab522_sourcecode, container, false );
 
         // Both lookups return null if the inflated layout lacks these ids, which would fail at the

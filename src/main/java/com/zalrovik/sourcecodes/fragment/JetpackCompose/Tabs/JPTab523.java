@@ -26,7 +26,6 @@ public class JPTab523  extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Raw layout resource id, which must match the generated R value.
         View view = inflater.inflate( R.layout.jptab523_layout, container, false );
 
         // getArguments() must be non-null; a missing "YourKey" is read as 0, giving key "0".

@@ -22,7 +22,6 @@ import thereisnospon.codeview.CodeViewTheme;
 public class JPTab523SourceCode extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Raw layout resource id, which must match the generated R value.
         View view = inflater.inflate( R.layout.jptab523_sourcecode, container, false );
 
         // The view names carry a calculator prefix, but these are simply the layout's code view

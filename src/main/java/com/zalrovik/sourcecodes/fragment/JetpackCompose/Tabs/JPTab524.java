@@ -26,7 +26,6 @@ public class JPTab524 extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Raw layout resource id, which must match the generated R value.
         View view = inflater.inflate( R.layout.jptab524_layout, container, false );
 
         // getArguments() must be set by whoever creates this fragment; a missing "YourKey" becomes

@@ -22,7 +22,6 @@ import thereisnospon.codeview.CodeViewTheme;
 public class JPTab524SourceCode extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Raw layout resource id, which must match the generated R value.
         View view = inflater.inflate( R.layout.jptab524_sourcecode, container, false );
 
         CodeView codeViewSimpleCalculator = view.findViewById(R.id.codeViewSimpleCalculator);

@@ -16,8 +16,6 @@ public class JPTextField491 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Raw layout and view ids are used as integers, so they must match the generated resource
-        // table for this build.
         View itemView = inflater.inflate(R.layout.jptextfield491_layout, container, false);
         // getArguments() must be set before this fragment is shown; the int key is turned into a
         // string so it can be passed on to the launcher.

@@ -96,9 +96,7 @@ public class JPTextField493SourceCode extends Fragment {
     }
 
     /**
-     * Inflates the layout, shows the sample at once and wires the button; the numeric literals are
-     * generated resource ids, so they stay valid only while the resource table that produced them
-     * is unchanged.
+     * Inflates the layout, shows the sample at once and wires the button.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

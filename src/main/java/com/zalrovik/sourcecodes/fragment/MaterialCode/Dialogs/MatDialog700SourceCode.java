@@ -149,9 +149,6 @@ public class MatDialog700SourceCode extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The numbers passed to inflate and findViewById are literal resource ids. They have to
-        // match the ids in the generated resources of this build, and they will go stale if those
-        // resources are renumbered.
         View view = inflater.inflate(R.layout.fragment_mat_dialog_700_source_code, container, false);
         // The casts assume each id refers to a MaterialButton, or to a CodeView for the viewer. If
         // the view with that id is a different type, the cast throws a ClassCastException. If the
