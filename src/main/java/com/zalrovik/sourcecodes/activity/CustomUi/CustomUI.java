@@ -177,7 +177,7 @@ public class CustomUI extends AppCompatActivity {
         // show the items
         RecyclerView listView = findViewById(R.id.activity_custom_ui_recycler_view_category);
         // The adapter receives the list after both sorts, so rows appear in sorted order. Groups
-        // are ordered by q_2(5), a different argument from the q_2(6) used for items.
+        // are ordered by SortComparator(5), not the SortComparator(6) used for items.
         ExpandableAdapter expandableAdapter = new ExpandableAdapter(expandableItems,this, 2);
         listView.setAdapter(expandableAdapter);
 
