@@ -1,4 +1,4 @@
-package I4;
+package textfieldclick;
 
 import android.view.View;
 

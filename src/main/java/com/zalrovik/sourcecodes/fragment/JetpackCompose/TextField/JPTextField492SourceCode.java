@@ -1,6 +1,6 @@
 package com.zalrovik.sourcecodes.fragment.JetpackCompose.TextField;
 
-import I4.CodeClickListener;
+import textfieldclick.CodeClickListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
