@@ -254,7 +254,17 @@ public class ShellTest {
         notice.put("description", "Something else.");
         FirebaseFirestore.getInstance().document("Notification/My First Note").set(notice);
         startMain();
-        assertNotNull(ShadowDialog.getLatestDialog());
-        assertTrue(ShadowDialog.getLatestDialog() != again);
+        Dialog changed = ShadowDialog.getLatestDialog();
+        assertNotNull(changed);
+        assertTrue(changed != again);
+
+        // so does a notice that keeps its title and brings a new text
+        ((CheckBox) changed.findViewById(R.id.dontShowAgain)).setChecked(true);
+        changed.findViewById(R.id.dialogButtonOK).performClick();
+        notice.put("description", "And one more thing.");
+        FirebaseFirestore.getInstance().document("Notification/My First Note").set(notice);
+        startMain();
+        assertTrue(ShadowDialog.getLatestDialog() != changed);
+        assertEquals("And one more thing.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogDesc)).getText().toString());
     }
 }

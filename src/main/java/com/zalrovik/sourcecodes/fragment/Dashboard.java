@@ -300,8 +300,8 @@ public class Dashboard extends Fragment implements DashboardClickListener {
                 String key2 = map.get("description");
 
 
-                // If the saved pair matches on title or description alone, no dialog is shown.
-                // Only a change in both fields shows it again.
+                // If the saved pair matches on both title and description, no dialog is shown.
+                // A change in either field shows it again.
                 if (pref.preferences.getBoolean("is_clicked", false)) {
 
                     if (Objects.equals(title, key1) && Objects.equals(description, key2)) {
@@ -309,7 +309,7 @@ public class Dashboard extends Fragment implements DashboardClickListener {
                         Log.i("checkNothing", "nothing");
 
                     } else if (Objects.equals(title, key1) || Objects.equals(description, key2)) {
-
+                        showDialogNew(title, description);
                     } else {
                         showDialogNew(title, description);
                     }
