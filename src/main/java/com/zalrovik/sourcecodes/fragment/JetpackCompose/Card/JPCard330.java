@@ -53,8 +53,7 @@ public class JPCard330 extends Fragment {
         // "YourKey" gives 0 and so the string "0".
         String yourKey = String.valueOf(getArguments().getInt("YourKey"));
         String categoryItemName = getArguments().getString("categoryItemName");
-        // The last argument is this sample's number and pairs it with JPCard330SourceCode, which
-        // passes 12 to its own listener.
+        // The last argument picks this sample's case in ComposeSampleClickListener.
         v.findViewById(R.id.compose_simple_card_button).setOnClickListener(new ComposeSampleClickListener(this,
                 yourKey,
                 categoryItemName,

@@ -100,8 +100,8 @@ public class JPCard330SourceCode extends Fragment {
         );
         // Checked state means the code is shown, as applyCodeView has just done.
         codeButton.setChecked(true);
-        // This number is 12 while JPCard330 passes 11, so the two listeners are told apart by
-        // their numbers; keep them distinct per sample.
+        // The number picks this sample's case in CodeViewClickListener; keep it distinct per
+        // sample.
         codeButton.setOnClickListener(new CodeViewClickListener(codeView, 12));
         return v;
     }

@@ -50,8 +50,7 @@ public class JPCard331 extends Fragment {
         // Arguments must be supplied before this runs; a missing "YourKey" reads as 0, giving "0".
         String yourKey = String.valueOf(getArguments().getInt("YourKey"));
         String categoryItemName = getArguments().getString("categoryItemName");
-        // Sample number 12 here, while JPCard331SourceCode passes 13; changing one without the
-        // other can unpair them.
+        // The last argument picks this sample's case in ComposeSampleClickListener.
         v.findViewById(R.id.compose_simple_card_button).setOnClickListener(new ComposeSampleClickListener(this,
                 yourKey,
                 categoryItemName,
