@@ -157,6 +157,16 @@ public class ShellTest {
     }
 
     @Test
+    public void theDashboardCanBeLeftBeforeItsNoticeArrives() {
+        MainScreen main = startMain();
+        main.showFragment(new Dashboard());
+        main.showFragment(new Developer());
+        // the answer finds no dashboard view to show its message on
+        SampleScreens.idle();
+        assertTrue(content(main) instanceof Developer);
+    }
+
+    @Test
     public void colorCodesShowOnePagePerFamilyWithItsShades() {
         MainScreen main = startMain();
         main.showFragment(new ColorCodes());

@@ -373,6 +373,8 @@ public class Dashboard extends Fragment implements DashboardClickListener {
     }
 
     private void handleNotification(DocumentSnapshot snapshot) {
+        // The dashboard may have been left before the answer came.
+        if (getView() == null) return;
 
         // A null document means the notification document does not exist; the user sees the same
         // error message as for a failed read.
@@ -400,6 +402,7 @@ public class Dashboard extends Fragment implements DashboardClickListener {
     }
 
     private void handleNotificationFailure(Exception e) {
+        if (getView() == null) return;
 
         SnackbarHelper.show(getActivity(),
                 mainLayout, getString(R.string.i_m_sorry_i_can_t_fetch_your_notification_right_now));
