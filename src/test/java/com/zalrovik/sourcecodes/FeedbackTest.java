@@ -136,8 +136,8 @@ public class FeedbackTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         type(form, R.id.nameEditText, "Ada");
         type(form, R.id.feedback_edittext_text, "Hello");
+        SampleScreens.letSnackbarsGo();
         form.findViewById(R.id.fab_feedback).performClick();
-        // the message waits until a snackbar shown before it has slid away
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(CloudStore.documents("Feedback").isEmpty());
         assertNull(((TextInputLayout) form.findViewById(R.id.name_editText)).getError());

@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment;
 
 import com.squareup.picasso.PicassoProvider;
 
+import java.time.Duration;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -98,6 +100,14 @@ final class SampleScreens {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the snackbars on screen time out first. A snackbar that waits behind another is only
+     * weakly held, so a garbage collection meanwhile would drop it.
+     */
+    static void letSnackbarsGo() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     private SampleScreens() {

@@ -117,6 +117,7 @@ public class ShellTest {
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(main.isFinishing());
+        SampleScreens.letSnackbarsGo();
         main.onBackPressed();
         SampleScreens.idle();
         assertTrue(Views.shows(main, "Press back again to exit"));
