@@ -45,7 +45,7 @@ public class AdMob101 extends Fragment {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         status.setText("Loaded");
-                        ad.show(requireActivity());
+                        if (isAdded()) ad.show(requireActivity());
                     }
 
                     @Override
